@@ -1,0 +1,86 @@
+package com.yz.game
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.gyf.immersionbar.ImmersionBar
+import com.therouter.TheRouter
+import com.yz.common.base.BaseActivity
+import com.yz.common.ext.bind
+import com.yz.common.ext.showToast
+import com.yz.common.modle.game.PigSkin
+import com.yz.game.adapter.SelectSkinAdapter
+import com.yz.game.databinding.GameSelectSkinActivityBinding
+import com.yz.game.viewmodel.request.RequestGameViewModel
+import com.yz.game.viewmodel.state.GameViewModel
+import me.hgj.jetpackmvvm.ext.parseState
+
+/**
+ * 选择皮肤
+ */
+class GameSelectSkinActivity : BaseActivity<GameViewModel, GameSelectSkinActivityBinding>() {
+    @JvmField
+    var pigCateId = 0
+    /**
+     * Set from the first loaded skin or a tap; submit before either throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var skin: PigSkin
+    private val requestViewModel: RequestGameViewModel by viewModels()
+
+    internal val mAdapter: SelectSkinAdapter by lazy {
+        SelectSkinAdapter().apply {
+            setOnItemClickListener { adapter, view, position ->
+                skin = getItem(position)
+                // Stored on the adapter so it can show which skin is selected.
+                this.position = position
+                setDetails(skin)
+            }
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
+        addLoadingObserve(requestViewModel)
+        mDatabind.vm = mViewModel
+        mDatabind.click = ProxyClick()
+        mDatabind.recyclerView.bind(
+            this,
+            mAdapter,
+        )
+        // Loaded once here, not on each resume.
+        requestViewModel.getSkinList()
+    }
+
+
+    override fun createObserver() {
+        requestViewModel.getPigSkinListResult.observe(this) { resultState ->
+            parseState(resultState, {
+                mAdapter.setNewInstance(it)
+                // The first skin becomes the default selection, so the result must hold at least
+                // one item.
+                skin = it[0]
+                setDetails(skin)
+            }, { it.errorMsg.showToast() })
+        }
+    }
+
+    internal fun setDetails(skin: PigSkin) {
+        mViewModel.selectSkinInfo.set(skin.introduce)
+        // Shown as name·nickname.
+        mViewModel.selectSkinName.set(skin.name + "·" + skin.nickname)
+    }
+
+    inner class ProxyClick {
+        fun finish() {
+            this@GameSelectSkinActivity.finish()
+        }
+
+        fun submit() {
+            // pigCateId comes from the launching page and skinId from the current selection.
+            TheRouter.build("/game/details")
+                .withInt("pigCateId", pigCateId).withInt("skinId", skin.id).navigation(this@GameSelectSkinActivity)
+        }
+
+    }
+}

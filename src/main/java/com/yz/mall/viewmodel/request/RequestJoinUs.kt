@@ -1,0 +1,12 @@
+package com.yz.mall.viewmodel.request
+
+import com.yz.common.modle.mall.JoinInfoResp
+import com.yz.common.network.apiService
+import com.yz.common.network.getRequsetBody
+import me.hgj.jetpackmvvm.network.BaseResponse
+
+/**
+ * Join-us info; unlike the sibling requests, every parameter value must be a String.
+ */
+suspend fun requestJoinUs(map: Map<String, String>): BaseResponse<JoinInfoResp> =
+    apiService.getJoinUsInfo(getRequsetBody(map))

@@ -1,0 +1,12 @@
+package com.yz.mall.viewmodel.request
+
+import com.yz.common.modle.mall.MeResp
+import com.yz.common.network.apiService
+import com.yz.common.network.getRequsetBody
+import me.hgj.jetpackmvvm.network.BaseResponse
+
+/**
+ * Takes only string values, unlike the Map<String, Any> requests here.
+ */
+suspend fun requestMallViewModelGetMe(map: Map<String, String>): BaseResponse<MeResp> =
+    apiService.getMe(getRequsetBody(map))

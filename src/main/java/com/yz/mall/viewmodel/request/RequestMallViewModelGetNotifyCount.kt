@@ -1,0 +1,12 @@
+package com.yz.mall.viewmodel.request
+
+import com.yz.common.modle.mall.NotifyCountResp
+import com.yz.common.network.apiService
+import com.yz.common.network.getRequsetBody
+import me.hgj.jetpackmvvm.network.BaseResponse
+
+/**
+ * Takes string values only; the map goes through getRequsetBody to getNotifyCount.
+ */
+suspend fun requestMallViewModelGetNotifyCount(map: Map<String, String>): BaseResponse<NotifyCountResp> =
+    apiService.getNotifyCount(getRequsetBody(map))

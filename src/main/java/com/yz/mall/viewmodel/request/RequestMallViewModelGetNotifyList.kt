@@ -1,0 +1,12 @@
+package com.yz.mall.viewmodel.request
+
+import com.yz.common.modle.mall.NotifyItem
+import com.yz.common.network.apiService
+import com.yz.common.network.getRequsetBody
+import me.hgj.jetpackmvvm.network.BaseResponse
+
+/**
+ * Suspends; accepts any value type, unlike the string-only getNotifyCount request.
+ */
+suspend fun requestMallViewModelGetNotifyList(map: Map<String, Any>): BaseResponse<List<NotifyItem>> =
+    apiService.getNotifyList(getRequsetBody(map))

@@ -1,0 +1,12 @@
+package com.yz.mall.viewmodel.request
+
+import com.yz.common.modle.OSSResp
+import com.yz.common.network.apiService
+import com.yz.common.network.getRequsetBody
+import me.hgj.jetpackmvvm.network.BaseResponse
+
+/**
+ * Takes string values only; the map is forwarded through getRequsetBody to getOOSToken.
+ */
+suspend fun requestMallViewModelGetOSSToken(map: Map<String, String>): BaseResponse<OSSResp>  =
+    apiService.getOOSToken(getRequsetBody(map))

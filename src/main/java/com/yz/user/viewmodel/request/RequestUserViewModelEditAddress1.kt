@@ -1,0 +1,10 @@
+package com.yz.user.viewmodel.request
+
+import com.yz.common.network.apiService
+import com.yz.common.network.getRequsetBody
+import me.hgj.jetpackmvvm.network.BaseResponse
+
+internal class RequestUserViewModelEditAddress1(private val map:Map<String, @JvmSuppressWildcards Any>) : suspend () -> BaseResponse<Any>
+{
+    override suspend fun invoke() = apiService.editAddress(  getRequsetBody(map) )
+}
