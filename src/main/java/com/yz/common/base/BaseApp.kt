@@ -63,7 +63,7 @@ open class BaseApp : Application() {
 
     override fun attachBaseContext(base: Context?) {
         // Runs before onCreate, so the router debug flag is set before any of the setup below.
-        TheRouter.setDebug(BuildConfig.DEBUG)
+        TheRouter.isDebug = BuildConfig.DEBUG
         super.attachBaseContext(base)
     }
 

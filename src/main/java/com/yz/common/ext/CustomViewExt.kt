@@ -6,6 +6,7 @@ import android.content.Context
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -116,6 +117,18 @@ fun RecyclerView.bindGrid(
  */
 fun Context.getCompatColor(@ColorRes colorId: Int): Int {
     return ContextCompat.getColor(this, colorId)
+}
+
+/**
+ * 未读数角标: hidden for null or 0, "99+" above 99.
+ */
+fun TextView.setUnReadCount(count: Int?) {
+    if (count == null || count <= 0) {
+        visibility = View.GONE
+    } else {
+        visibility = View.VISIBLE
+        text = if (count > 99) "99+" else count.toString()
+    }
 }
 
 /**

@@ -15,7 +15,10 @@ class CommonUtils private constructor() {
      * only instance.
      */
     companion object {
+        @get:JvmName("instance")
         val instance = CommonUtils()
+
+        fun getInstance() = instance
     }
 
     /**
@@ -60,7 +63,7 @@ class CommonUtils private constructor() {
         // The integer and the score use the large size max. The fraction and the unit use min.
         val spanUtils = SpanUtils.with(textView)
             .append(newString).setFontSize(AutoSizeUtils.dp2px(textView.context, max))
-            .append("$newSecondString元").setFontSize(AutoSizeUtils.dp2px(textView.context, min))
+            .append("${newSecondString}元").setFontSize(AutoSizeUtils.dp2px(textView.context, min))
             .append(newScore).setFontSize(AutoSizeUtils.dp2px(textView.context, max))
             .create()
 

@@ -22,7 +22,10 @@ class GlideUtils private constructor() {
      * only instance.
      */
     companion object {
+        @get:JvmName("instance")
         val instance = GlideUtils()
+
+        fun getInstance() = instance
     }
 
     fun showPic(
@@ -153,7 +156,7 @@ class GlideUtils private constructor() {
      * 加载圆形图片
      */
     fun showCirclePic(
-        context: Context, url: String, iv: ImageView,
+        context: Context, url: String?, iv: ImageView,
         errorResId: Int = R.drawable.common_error
     ) {
         Glide

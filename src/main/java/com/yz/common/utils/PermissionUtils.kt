@@ -11,7 +11,10 @@ import com.yz.common.ext.showToast
  */
 class PermissionUtils private constructor(){
     companion object {
+        @get:JvmName("instance")
         val instance = PermissionUtils()
+
+        fun getInstance() = instance
     }
     /**
      * 获取存储权限

@@ -2,6 +2,7 @@ package com.yz.common.modle.game
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class SelectPigItem(
     val birthday: Long,
@@ -20,7 +21,7 @@ data class SelectPigItem(
         parcel.readInt(),
         parcel.readInt(),
         parcel.readString()!!,
-        PigSkin.CREATOR.createFromParcel(parcel),
+        parcelableCreator<PigSkin>().createFromParcel(parcel),
         parcel.readInt()
     ) {
     }

@@ -1,0 +1,5 @@
+package com.yz.common.modle.mall
+
+data class GoodsAttrsSpecificationItem(
+    val name: String
+)

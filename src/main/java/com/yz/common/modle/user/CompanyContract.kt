@@ -1,0 +1,5 @@
+package com.yz.common.modle.user
+
+data class CompanyContract(
+    val image: String
+)
