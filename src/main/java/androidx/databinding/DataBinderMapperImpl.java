@@ -6,6 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.yz.common.DataBinderMapperImpl());
+        addMapper(new com.yz.pig.DataBinderMapperImpl());
     }
 }

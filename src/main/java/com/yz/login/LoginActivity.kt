@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
@@ -13,6 +14,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.therouter.TheRouter
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.isCode
 import com.yz.common.ext.isPhoneNum
@@ -31,6 +33,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/login/main")
 class LoginActivity : BaseActivity<LoginViewModel, LoginActivityBinding>() {
 
     //视图Model
@@ -108,8 +111,8 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityBinding>() {
         requestLoginViewModel.loginResult.observe(this, Observer { resultState ->
             parseState(resultState, {
                 "登录成功".showToast(this)
-                CacheUtil.Authorization = it.token
-                CacheUtil.phone = mPhone
+                CacheUtil.setAuthorization(it.token)
+                CacheUtil.setPhone(mPhone)
                 TheRouter.build("/game/town").navigation(this)
                 finish()
             }, {
@@ -183,9 +186,9 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityBinding>() {
      * the town screen, then close this one.
      */
     fun loginSuccess(it: LoginResp) {
-        CacheUtil.Authorization = it.token
+        CacheUtil.setAuthorization(it.token)
         "登录成功".showToast(this)
-        CacheUtil.phone = mPhone
+        CacheUtil.setPhone(mPhone)
         TheRouter.build("/game/town").navigation(this)
         finish()
     }
@@ -198,7 +201,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityBinding>() {
                     if (!phone.isPhoneNum()) {
                         "请输入你的手机号".showToast()
                     } else {
-                        requestLoginViewModel.getPhoneCode(phone)
+                        requestLoginViewModel.getPhoneCode(phone, if (isLogin) "login" else "register")
                     }
                 }
 
@@ -234,12 +237,20 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityBinding>() {
         iWxApi?.registerApp("YOUR_WECHAT_APP_ID")
         // WeChat sends this broadcast to ask apps to register again, and the app ID is registered
         // again each time.
-        registerReceiver(object:BroadcastReceiver(){
+        val receiver = object:BroadcastReceiver(){
             override fun onReceive(p0: Context?, p1: Intent?) {
                 // 将该app注册到微信
                 iWxApi?.registerApp("YOUR_WECHAT_APP_ID")
             }
-        }, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+        }
+        val filter = IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")
+        // The broadcast comes from the WeChat app, so the receiver is exported; from targetSdk 34
+        // registering without the flag throws.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
+        } else {
+            registerReceiver(receiver, filter)
+        }
     }
 
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.gyf.immersionbar.ImmersionBar
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.setUnReadCount
 import com.yz.common.ext.showToast
@@ -23,6 +24,7 @@ import com.yz.mall.viewmodel.request.RequestMallViewModel
 import com.yz.mall.viewmodel.state.MallViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/mall/main")
 class MallActivity : BaseActivity<MallViewModel, MallActivityBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)

@@ -7,6 +7,8 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.gyf.immersionbar.ImmersionBar
 import com.therouter.TheRouter
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -17,6 +19,7 @@ import com.yz.mall.viewmodel.state.MallViewModel
 import com.yz.mall.widget.EmptyLayout
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/mall/address")
 class MallAddressActivity : BaseActivity<MallViewModel, MallAddressActivityBinding>() {
 
     private val mAdapter: AddressAdapter by lazy {
@@ -70,6 +73,7 @@ class MallAddressActivity : BaseActivity<MallViewModel, MallAddressActivityBindi
     }
     private val requestViewModel: RequestMallViewModel by viewModels()
     @JvmField
+    @Autowired(name = "is_select_address")
     var isSelect: Boolean = false
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
@@ -84,7 +88,7 @@ class MallAddressActivity : BaseActivity<MallViewModel, MallAddressActivityBindi
             requestViewModel.getAddressList()
         }
         EmptyLayout(this).apply {
-            setData(0, null, com.yz.common.R.drawable.common_shape_transparent)
+            setData(0, "", com.yz.common.R.drawable.common_shape_transparent)
             mAdapter.setEmptyView(this)
         }
 

@@ -7,6 +7,8 @@ import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopupext.listener.CityPickerListener
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.showToast
 import com.yz.common.modle.user.AddressItem
@@ -16,14 +18,15 @@ import com.yz.mall.viewmodel.request.RequestMallViewModel
 import com.yz.mall.viewmodel.state.MallAddressDetailsViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/mall/addressDetails")
 class MallAddressDetailsActivity:
     BaseActivity<MallAddressDetailsViewModel, MallAddressDetailsActivityBinding>() {
 
     @JvmField
+    @Autowired
     var addressItem: AddressItem? = null
 
-    override val isMallAct: Boolean
-        get() = true
+    override fun isMallAct(): Boolean = true
 
     private val requestViewModel: RequestMallViewModel by viewModels()
 

@@ -28,7 +28,7 @@ import java.io.File
 import me.hgj.jetpackmvvm.ext.parseState
 import org.greenrobot.eventbus.EventBus
 
-@Route(path = "/mall/ApplyRefund")
+@Route(path = "/mall/apply_refund")
 class MallApplyRefundActivity : BaseActivity<MallApplyRefundViewModel,MallApplyRefundActivityBinding>() {
     private val requestViewModel:RequestMallViewModel by viewModels()
 
@@ -142,7 +142,7 @@ class MallApplyRefundActivity : BaseActivity<MallApplyRefundViewModel,MallApplyR
 
                 // Images from the earlier request are preloaded so a re-application keeps them
                 // unless removed.
-                mAdapter.setImages(resultState.image)
+                mAdapter.setImages(resultState.image.toMutableList())
 
                 CommonUtils.getInstance().showMallPrice(mDatabind.price,resultState.order.all_price,resultState.order.all_score,8f,6f)
                 CommonUtils.getInstance().showMallPrice(mDatabind.refundPrice,resultState.order.refund_money,resultState.order.refund_score,8f,6f)
@@ -268,9 +268,9 @@ class MallApplyRefundActivity : BaseActivity<MallApplyRefundViewModel,MallApplyR
                 // and a new request sends orderId. Only createRefund posts "order_refresh" on
                 // success.
                 if(refundId>0){     //退货退款申请时  请求需要传送ID
-                    requestViewModel.applyRefund(refundId,refundType,refundReason,phone,content,mAdapter.result)
+                    requestViewModel.applyRefund(refundId,refundType,refundReason,phone,content,mAdapter.getResult())
                 }else{
-                    requestViewModel.createRefund(orderId,refundType,refundReason,phone,content,mAdapter.result)
+                    requestViewModel.createRefund(orderId,refundType,refundReason,phone,content,mAdapter.getResult())
                 }
             }
         }

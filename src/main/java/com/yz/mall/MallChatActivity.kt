@@ -18,6 +18,8 @@ import com.hyphenate.chat.EMMessage
 import com.hyphenate.chat.EMUserInfo
 import com.lxj.xpopup.XPopup
 import com.orhanobut.logger.Logger
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -35,13 +37,16 @@ import com.yz.mall.viewmodel.state.MallChatViewModel
 import com.yz.mall.widget.ChatOrderDialog
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/mall/chat")
 class MallChatActivity : BaseActivity<MallChatViewModel, MallChatActivityBinding>() {
     /**
      * Must be set before initView runs, because the conversation and the profile fetch both read
      * it.
      */
+    @Autowired(name = "userId")
     lateinit var chatUserId: String
      @JvmField
+    @Autowired(name = "goods_details")
     var goodsData: ChatGoodsData? = null
     private var targetUser: EMUserInfo? = null
     private var userId = 0

@@ -5,6 +5,8 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.gyf.immersionbar.ImmersionBar
 import com.therouter.TheRouter
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bindGrid
 import com.yz.common.ext.showToast
@@ -15,6 +17,7 @@ import com.yz.mall.viewmodel.state.MallClassViewModel
 import com.yz.mall.widget.EmptyLayout
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/mall/class")
 class MallClassActivity :BaseActivity<MallClassViewModel,MallClassActivityBinding>() {
     override fun isMallAct(): Boolean {
         return true
@@ -29,6 +32,7 @@ class MallClassActivity :BaseActivity<MallClassViewModel,MallClassActivityBindin
         }
     } }
     @JvmField
+    @Autowired
     var cateId :Int = 0
     private var page = 1
     private var isLoadMore = false

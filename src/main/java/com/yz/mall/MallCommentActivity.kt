@@ -3,6 +3,8 @@ package com.yz.mall
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -13,6 +15,7 @@ import com.yz.mall.viewmodel.state.MallStoreDetailsViewModel
 import com.yz.mall.widget.EmptyLayout
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/mall/comment")
 class MallCommentActivity : BaseActivity<MallStoreDetailsViewModel, MallCommentActivityBinding>() {
 
 
@@ -23,6 +26,7 @@ class MallCommentActivity : BaseActivity<MallStoreDetailsViewModel, MallCommentA
     private val requestViewModel: RequestMallViewModel by viewModels()
 
     @JvmField
+    @Autowired
     var productId: Int = 0
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -9,6 +9,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.therouter.TheRouter
 import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -31,6 +32,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * @Description  创建商品订单
  */
+@Route(path = "/mall/CREATE_ORDER")
 class MallCreateOrderActivity : BaseActivity<MallCreateOrderViewModel, MallCreateOrderActivityBinding>() {
     override fun isMallAct(): Boolean {
         return true
@@ -41,7 +43,7 @@ class MallCreateOrderActivity : BaseActivity<MallCreateOrderViewModel, MallCreat
     var canPick: Boolean = false
 
     @JvmField
-    @Autowired
+    @Autowired(name = "addressItem")
     var mAddressItem: AddressItem? = null
 
     @JvmField
@@ -54,7 +56,7 @@ class MallCreateOrderActivity : BaseActivity<MallCreateOrderViewModel, MallCreat
     var shopId: Int = 0
 
     @JvmField
-    @Autowired
+    @Autowired(name = "amount")
     var mAmount: Int = 1
 
     @JvmField

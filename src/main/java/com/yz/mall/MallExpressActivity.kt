@@ -3,6 +3,8 @@ package com.yz.mall
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -12,6 +14,7 @@ import com.yz.mall.viewmodel.request.RequestMallViewModel
 import com.yz.mall.viewmodel.state.MallExpressViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/mall/Express")
 class MallExpressActivity : BaseActivity<MallExpressViewModel, MallExpressActivityBinding>() {
 
     override fun isMallAct() = true
@@ -21,6 +24,7 @@ class MallExpressActivity : BaseActivity<MallExpressViewModel, MallExpressActivi
     private val requestViewModel: RequestMallViewModel by viewModels()
 
     @JvmField
+    @Autowired
     var orderId: Int = 0
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -3,6 +3,7 @@ package com.yz.mall
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.showToast
 import com.yz.mall.databinding.MallFeedbackActivityBinding
@@ -13,6 +14,7 @@ import me.hgj.jetpackmvvm.ext.parseState
 /**
  * 反馈
  */
+@Route(path = "/mall/feedback")
 class MallFeedbackActivity : BaseActivity<MallFeedbackViewModel, MallFeedbackActivityBinding>() {
 
     override fun isMallAct() = true

@@ -8,6 +8,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.therouter.TheRouter
 import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.RoundLinesIndicator
@@ -35,10 +36,13 @@ import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.ext.util.dp2px
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = "/mall/goodsDetails")
 class MallGoodsDetailsActivity : BaseActivity<MallGoodsDetailsViewModel, MallGoodsDetailsActivityBinding>() {
     /**
      * This is read once on first access. It falls back to 0 when no user info is cached.
+     * (Its getter is renamed: android-all's Context also declares getUserId().)
      */
+    @get:JvmName("goodsUserId")
     private val userId: Int by lazy { CacheUtil.getUserInfo()?.id ?: 0 }
 
     private val requestViewModel by viewModels<RequestMallViewModel>()
@@ -111,7 +115,7 @@ class MallGoodsDetailsActivity : BaseActivity<MallGoodsDetailsViewModel, MallGoo
 
         mDatabind.imageRv.bind(this, imageAdapter)
 
-        mDatabind.rvComment.bind(this, adapter = commentAdapter)
+        mDatabind.rvComment.bind(this, bindAdapter = commentAdapter)
 
         mDatabind.banner.let {
             it.setIndicator(RoundLinesIndicator(this))
@@ -157,13 +161,13 @@ class MallGoodsDetailsActivity : BaseActivity<MallGoodsDetailsViewModel, MallGoo
                         "goods_details", ChatGoodsData(
                             shop_id = shop_id,
                             shop_name = shop.name,
-                            goods_id = id,
-                            goods_name = name,
+                            good_id = id,
+                            good_name = name,
                             price = attr.price,
                             score = attr.score,
-                            logo = shop.logo,
-                            image = attr.image,
-                            sku = sb.toString()
+                            shop_logo = shop.logo,
+                            good_pic = attr.image,
+                            good_suk = sb.toString()
                         )
                     )
                     .withString("userId", "shop_${shop?.id}")
@@ -255,13 +259,13 @@ class MallGoodsDetailsActivity : BaseActivity<MallGoodsDetailsViewModel, MallGoo
                 servicesItems = it.info.services
                 paramItems = it.info.param
                 bannerAdapter.setDatas(it.banner)
-                imageAdapter.setNewInstance(it.info.details)
+                imageAdapter.setNewInstance(it.info.details.toMutableList())
                 // The price line shows price together with score, while the total line passes 0
                 // for score.
                 mDatabind.price.apply { CommonUtils.instance.showMallPrice(this, it.attr.price, it.attr.score, 13f, 8f) }
                 mDatabind.total.apply { CommonUtils.instance.showMallPrice(this, it.attr.total, 0, 8f, 6f) }
                 mViewModel.comment.set("评价(${it.replyCount})")
-                commentAdapter.setNewInstance(it.reply)
+                commentAdapter.setNewInstance(it.reply.toMutableList())
                 // A status of 0 is shown as off the shelf.
                 mViewModel.isOffSelf.set(it.status == 0)
                 mViewModel.isFollow.set(it.is_follow == 1)

@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopupext.listener.CityPickerListener
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.showToast
 import com.yz.common.widget.SelectCityPopup
@@ -17,6 +18,7 @@ import me.hgj.jetpackmvvm.ext.parseState
 /**
  * @describe 商户入驻界面
  */
+@Route(path = "/mall/join")
 class MallJoinActivity : BaseActivity<MallJoinViewModel, MallJoinActivityBinding>() {
 
     private val requestViewModel: RequestMallViewModel by viewModels()

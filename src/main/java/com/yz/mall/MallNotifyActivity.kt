@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import com.therouter.TheRouter
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -16,6 +17,7 @@ import com.yz.mall.viewmodel.state.MallViewModel
 import com.yz.mall.widget.EmptyLayout
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/mall/notify")
 class MallNotifyActivity : BaseActivity<MallViewModel, MallNotifyActivityBinding>() {
 
     private val mAdapter: NotifyAdapter by lazy {

@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import com.gyf.immersionbar.ImmersionBar
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.showToast
 import com.yz.mall.databinding.MallOrderActivityBinding
@@ -12,6 +14,7 @@ import com.yz.mall.viewmodel.request.RequestMallViewModel
 import com.yz.mall.viewmodel.state.MallViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/mall/order")
 class MallOrderActivity : BaseActivity<MallViewModel, MallOrderActivityBinding>() {
 
     private val requestViewModel: RequestMallViewModel by viewModels()
@@ -21,6 +24,7 @@ class MallOrderActivity : BaseActivity<MallViewModel, MallOrderActivityBinding>(
      * then.
      */
     @JvmField
+    @Autowired
     var orderState = 0
 
     override fun isMallAct(): Boolean = true

@@ -5,6 +5,8 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.therouter.TheRouter
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -24,9 +26,11 @@ import me.hgj.jetpackmvvm.ext.parseState
 import org.greenrobot.eventbus.EventBus
 import java.io.File
 
+@Route(path = "/mall/orderComment")
 class MallOrderCommentActivity : BaseActivity<MallOrderCommentViewModel, MallOrderCommentActivityBinding>() {
     private val requestViewModel: RequestMallViewModel by viewModels()
     @JvmField
+    @Autowired
     var orderId = 0
     private var detailsResp: OrderDetailsResp? = null
     private var mFile: File? = null
@@ -98,7 +102,7 @@ class MallOrderCommentActivity : BaseActivity<MallOrderCommentViewModel, MallOrd
                 it.errorMsg.showToast()
             })
         }
-        requestViewModel.getCommentOrderResult.observe(this) { resultState ->
+        requestViewModel.commentOrderResult.observe(this) { resultState ->
             parseState(resultState, {
                 "提交成功".showToast(this)
                 // Other screens get the order-refresh event before this one closes.
@@ -110,7 +114,7 @@ class MallOrderCommentActivity : BaseActivity<MallOrderCommentViewModel, MallOrd
         }
         // The image upload runs only once a token arrives, and it uploads whatever mFile holds at
         // that moment.
-        requestViewModel.getGetOSSRespResult.observe(this) { resultState ->
+        requestViewModel.getOSSRespResult.observe(this) { resultState ->
             parseState(resultState, { result: OSSResp ->
                 val mUtil = OssServiceUtil(result)
                 mUtil.upOneFile(mFile)

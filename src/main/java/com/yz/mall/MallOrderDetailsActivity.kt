@@ -9,6 +9,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.therouter.TheRouter
 import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.showToast
 import com.yz.common.modle.MessageEvent
@@ -25,6 +26,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 积分商城-订单详情
  */
+@Route(path = "/mall/orderDetails")
 class MallOrderDetailsActivity : BaseActivity<MallOrderDetailsViewModel, MallOrderDetailsActivityBinding>() {
 
     override fun isMallAct() = true

@@ -5,6 +5,8 @@ import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.therouter.TheRouter
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -20,8 +22,10 @@ import android.os.Bundle
 /**
  * @Description 提货人
  */
+@Route(path = "/mall/pick_address")
 class MallPickAddressActivity : BaseActivity<MallViewModel, MallPickAddressActivityBinding>() {
     @JvmField
+    @Autowired(name = "storeId")
     var shopId = 0
     private val requestViewModel: RequestMallViewModel by viewModels()
     /**

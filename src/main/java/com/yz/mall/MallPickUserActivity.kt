@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.gyf.immersionbar.ImmersionBar
 import com.therouter.TheRouter
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -16,6 +17,7 @@ import com.yz.mall.viewmodel.request.RequestMallViewModel
 import com.yz.mall.viewmodel.state.MallViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/mall/pick_user")
 class MallPickUserActivity : BaseActivity<MallViewModel, MallPickUserActivityBinding>() {
 
     private val mAdapter: PickUserAdapter by lazy {

@@ -3,6 +3,8 @@ package com.yz.mall
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.showToast
 import com.yz.mall.databinding.MallPickUserEditActivityBinding
@@ -10,12 +12,14 @@ import com.yz.mall.viewmodel.request.RequestMallViewModel
 import com.yz.mall.viewmodel.state.MallPickUserEditViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/mall/pick_user_edit")
 class MallPickUserEditActivity : BaseActivity<MallPickUserEditViewModel, MallPickUserEditActivityBinding>() {
     /**
      * This is exposed as a plain field with no getter or setter, so it can be assigned directly
      * before initView runs.
      */
     @JvmField
+    @Autowired(name = "pick_user_id")
     var pickUserId = 0
 
     private val requestViewModel: RequestMallViewModel by viewModels()

@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.gyf.immersionbar.ImmersionBar
 import com.therouter.TheRouter
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -15,6 +16,7 @@ import com.yz.mall.viewmodel.state.MallViewModel
 import com.yz.mall.widget.EmptyLayout
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/mall/refund")
 class MallRefundActivity : BaseActivity<MallViewModel, MallRefundActivityBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -7,6 +7,8 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.gyf.immersionbar.ImmersionBar
 import com.therouter.TheRouter
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.showPic
 import com.yz.common.ext.showToast
@@ -19,10 +21,13 @@ import com.yz.mall.viewmodel.state.MallRefundDetailsViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = "/mall/refund_details")
 class MallRefundDetailsActivity : BaseActivity<MallRefundDetailsViewModel, MallRefundDetailsActivityBinding>() {
 
     private val requestViewModel: RequestMallViewModel by viewModels()
 
+    @JvmField
+    @Autowired
     var refundId = 0
     var orderId = 0
     var goodsId = 0

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.gyf.immersionbar.ImmersionBar
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.showToast
 import com.yz.common.utils.CacheUtil
@@ -16,6 +17,7 @@ import com.yz.mall.viewmodel.request.RequestMallViewModel
 import com.yz.mall.viewmodel.state.MallViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/mall/search")
 class MallSearchActivity : BaseActivity<MallViewModel, MallSearchActivityBinding>() {
     private val requestViewModel by viewModels<RequestMallViewModel>()
     private val fragments = ArrayList<Fragment>()

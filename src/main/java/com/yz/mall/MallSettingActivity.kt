@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.therouter.TheRouter
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.showPic
 import com.yz.common.ext.showToast
@@ -12,6 +13,7 @@ import com.yz.mall.viewmodel.request.RequestMallViewModel
 import com.yz.mall.viewmodel.state.MallSettingViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/mall/setting")
 class MallSettingActivity : BaseActivity<MallSettingViewModel, MallSettingActivityBinding>() {
     private val requestViewModel by viewModels<RequestMallViewModel>()
 
@@ -43,7 +45,7 @@ class MallSettingActivity : BaseActivity<MallSettingViewModel, MallSettingActivi
     }
 
     override fun createObserver() {
-        requestViewModel.getUserInfoResult.observe(this, { resultState ->
+        requestViewModel.userInfoResult.observe(this, { resultState ->
             parseState(resultState, {
                 // Server fields map onto view state as username to yzNo, nickname to name, and
                 // avatar to imageUrl.

@@ -5,6 +5,8 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.gyf.immersionbar.ImmersionBar
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.showToast
 import com.yz.common.modle.user.UserInfo
@@ -16,6 +18,7 @@ import com.yz.mall.viewmodel.request.RequestMallViewModel
 import com.yz.mall.viewmodel.state.MallStoreDetailsViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/mall/storeDetails")
 class MallStoreDetailsActivity : BaseActivity<MallStoreDetailsViewModel, MallStoreDetailsActivityBinding>() {
 
     inner class ProxyClick(){
@@ -25,7 +28,7 @@ class MallStoreDetailsActivity : BaseActivity<MallStoreDetailsViewModel, MallSto
         fun follow(){
             // A value of 1 means the store is already followed, so this tap unfollows; any other
             // value follows.
-            if(mViewModel.is_follow().get()!!.toInt()==1){
+            if(mViewModel.is_follow.get()!!.toInt()==1){
                 requestViewModel.unFollowStore(storeId)
             }else{
                 requestViewModel.followStore(storeId)
@@ -37,6 +40,7 @@ class MallStoreDetailsActivity : BaseActivity<MallStoreDetailsViewModel, MallSto
      * Must be set before initView, since the first details request reads it.
      */
     @JvmField
+    @Autowired
     var storeId: Int = 0
 
     private val fragments = ArrayList<Fragment>()
@@ -95,7 +99,7 @@ class MallStoreDetailsActivity : BaseActivity<MallStoreDetailsViewModel, MallSto
             parseState(resultState, {
                 detailsFragment.setData(it)
                 mViewModel.name.set(it.name)
-                mViewModel.is_follow().set(it.is_follow)
+                mViewModel.is_follow.set(it.is_follow)
                 // For example, a follow value of 12 shows "12人关注".
                 mViewModel.followCount.set("${it.follow}人关注")
                 mViewModel.imageUrl.set(it.logo)

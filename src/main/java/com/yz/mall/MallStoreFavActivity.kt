@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.therouter.TheRouter
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -15,6 +16,7 @@ import com.yz.mall.widget.EmptyLayout
 import me.hgj.jetpackmvvm.ext.parseState
 
 //店铺收藏界面
+@Route(path = "/mall/storeFav")
 class MallStoreFavActivity : BaseActivity<MallViewModel, MallStoreFavActivityBinding>() {
     override fun isMallAct(): Boolean {
         return true

@@ -3,6 +3,7 @@ package com.yz.mall
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.showPic
 import com.yz.common.ext.showToast
@@ -12,6 +13,7 @@ import com.yz.mall.viewmodel.state.MallUserInfoViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
 //用户信息界面
+@Route(path = "/mall/userInfo")
 class MallUserInfoActivity : BaseActivity<MallUserInfoViewModel, MallUserInfoActivityBinding>() {
     override fun isMallAct(): Boolean {
         return true
@@ -45,7 +47,7 @@ class MallUserInfoActivity : BaseActivity<MallUserInfoViewModel, MallUserInfoAct
     }
 
     override fun createObserver() {
-        requestViewModel.getUserInfoResult.observe(this) {
+        requestViewModel.userInfoResult.observe(this) {
             parseState(it, { result ->
                 mViewModel.yzNo.set(result.username)
                 mViewModel.name.set(result.nickname)

@@ -7,8 +7,11 @@ import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.therouter.TheRouter
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.showToast
+import com.yz.common.modle.MessageEvent
 import com.yz.common.modle.user.UserProperty
 import com.yz.common.utils.CacheUtil
 import com.yz.common.utils.CommonUtils
@@ -20,7 +23,9 @@ import com.yz.pay.viewmodel.state.PayViewModel
 import com.yz.pay.widget.ResultDialog
 import java.math.BigDecimal
 import me.hgj.jetpackmvvm.ext.parseState
+import org.greenrobot.eventbus.EventBus
 
+@Route(path = "/pay/main")
 class PayActivity : BaseActivity<PayViewModel, PayActivityBinding>() {
 
     private var myScore = 0
@@ -28,18 +33,22 @@ class PayActivity : BaseActivity<PayViewModel, PayActivityBinding>() {
     private var lastTotal = 0.0
 
     @JvmField
+    @Autowired(name = "order_no")
     var mOrderNo: String? = null
 
     @JvmField
+    @Autowired(name = "pay_total")
     var mTotal: String? = null
 
     @JvmField
+    @Autowired(name = "pay_for")
     var payFor: Int = 1
 
     @JvmField
     var mUserProperty: UserProperty? = null
 
     @JvmField
+    @Autowired(name = "sale_type")
     var saleType: Int = 1
 
     private val requestViewModel: RequestPayViewModel by viewModels()
@@ -52,7 +61,7 @@ class PayActivity : BaseActivity<PayViewModel, PayActivityBinding>() {
     private var myBalance: String = "0"
 
     private val token: String by lazy {
-        CacheUtil.getAuthorization()
+        CacheUtil.getAuthorization() ?: ""
     }
 
     private val tipDialog: TipDialog by lazy {
@@ -173,6 +182,7 @@ class PayActivity : BaseActivity<PayViewModel, PayActivityBinding>() {
                     return
                 }
             }
+            showLastPay()
 
         }
 
@@ -191,6 +201,7 @@ class PayActivity : BaseActivity<PayViewModel, PayActivityBinding>() {
                     return
                 }
             }
+            showLastPay()
 
         }
 
@@ -228,6 +239,8 @@ class PayActivity : BaseActivity<PayViewModel, PayActivityBinding>() {
     }
 
     fun showResult() {
+        setResult(RESULT_OK)
+        EventBus.getDefault().post(MessageEvent("refer_pig"))
         when (payFor) {
             4 -> {
                 when (saleType) {
@@ -323,7 +336,7 @@ class PayActivity : BaseActivity<PayViewModel, PayActivityBinding>() {
         val c = BigDecimal(myScore)
         lastTotal = a.subtract(b).subtract(c).toDouble()
         if (lastTotal > 0) {
-            mViewModel.payLastTotal.set("¥$mTotal")
+            mViewModel.payLastTotal.set("¥%.2f".format(lastTotal))
         } else {
             mViewModel.payLastTotal.set("¥0.00")
         }

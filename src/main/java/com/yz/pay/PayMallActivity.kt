@@ -9,6 +9,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.therouter.TheRouter
 import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.showToast
 import com.yz.common.modle.user.UserProperty
@@ -21,10 +22,11 @@ import com.yz.pay.viewmodel.request.RequestPayViewModel
 import com.yz.pay.viewmodel.state.PayMallViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/pay/payMall")
 class PayMallActivity : BaseActivity<PayMallViewModel, PayMallActivityBinding>() {
 
     @JvmField
-    @Autowired
+    @Autowired(name = "order_no_list")
     var mOrderNos: String? = null
 
     @JvmField
@@ -44,7 +46,7 @@ class PayMallActivity : BaseActivity<PayMallViewModel, PayMallActivityBinding>()
     @JvmField
     var payType = mutableListOf(5)
 
-    private val token: String by lazy { CacheUtil.authorization }
+    private val token: String by lazy { CacheUtil.getAuthorization() ?: "" }
 
     private val tipDialog: TipDialog by lazy {
         TipDialog(
@@ -168,11 +170,11 @@ class PayMallActivity : BaseActivity<PayMallViewModel, PayMallActivityBinding>()
                         wechatPay()
                     } else {
                         payType.remove(mainPayType)
-                        requestViewModel.pay(it, payType, "wx_lite", passWord, type = 5)
+                        requestViewModel.pay(it, payType, "wx_lite", passWord, payFor = 5)
                     }
                 }
                 5 -> {
-                    requestViewModel.pay(it, payType, "alipay", passWord, type = 5)
+                    requestViewModel.pay(it, payType, "alipay", passWord, payFor = 5)
                 }
             }
         }

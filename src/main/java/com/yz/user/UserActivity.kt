@@ -22,7 +22,9 @@ import com.yz.user.databinding.UserActivityBinding
 import com.yz.user.viewmodel.request.RequestUserViewModel
 import com.yz.user.viewmodel.state.UserViewModel
 import me.hgj.jetpackmvvm.ext.parseState
+import com.therouter.router.Route
 
+@Route(path = "/user/main")
 class UserActivity : BaseActivity<UserViewModel, UserActivityBinding>() {
 
     //创建一个非共享的ViewModel

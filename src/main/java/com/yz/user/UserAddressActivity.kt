@@ -3,7 +3,7 @@ package com.yz.user
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import androidx.lifecycle.viewModels
+import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.therouter.TheRouter
 import com.yz.common.base.BaseActivity
@@ -15,11 +15,15 @@ import com.yz.user.databinding.UserAddressActivityBinding
 import com.yz.user.viewmodel.request.RequestUserViewModel
 import com.yz.user.viewmodel.state.UserViewModel
 import me.hgj.jetpackmvvm.ext.parseState
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 
+@Route(path = "/user/address")
 class UserAddressActivity : BaseActivity<UserViewModel, UserAddressActivityBinding>() {
     val requestViewModel: RequestUserViewModel by viewModels()
 
     @JvmField
+    @Autowired(name = "is_select_address")
     var isSelect = false
     var addressItem: AddressItem? = null
 
@@ -93,7 +97,7 @@ class UserAddressActivity : BaseActivity<UserViewModel, UserAddressActivityBindi
     override fun createObserver() {
         requestViewModel.getAddressListResult.observe(this, Observer { resultState ->
             parseState(resultState, {
-                mAdapter.setNewInstance(it)
+                mAdapter.setNewInstance(it.toMutableList())
                 // The empty view is set on both success and failure, so an empty or failed load
                 // shows the placeholder.
                 mAdapter.setEmptyView(com.yz.common.R.layout.common_empty)

@@ -10,7 +10,10 @@ import com.yz.user.databinding.UserArticleActivityBinding
 import com.yz.user.viewmodel.request.RequestUserViewModel
 import com.yz.user.viewmodel.state.UserViewModel
 import me.hgj.jetpackmvvm.ext.parseState
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 
+@Route(path = "/user/article")
 class UserArticleActivity: BaseActivity<UserViewModel, UserArticleActivityBinding>() {
 
     /**
@@ -18,6 +21,7 @@ class UserArticleActivity: BaseActivity<UserViewModel, UserArticleActivityBindin
      * Java.
      */
     @JvmField
+    @Autowired(name = "article_id")
     var articleId: Int = 0
 
     private val requestViewModel by viewModels<RequestUserViewModel>()

@@ -14,7 +14,9 @@ import com.yz.user.databinding.UserBindCardActivityBinding
 import com.yz.user.viewmodel.request.RequestUserViewModel
 import com.yz.user.viewmodel.state.UserViewModel
 import me.hgj.jetpackmvvm.ext.parseState
+import com.therouter.router.Route
 
+@Route(path = "/user/bindCard")
 class UserBindCardActivity : BaseActivity<UserViewModel, UserBindCardActivityBinding>() {
     private val userInfo by lazy {
         CacheUtil.getUserInfo()

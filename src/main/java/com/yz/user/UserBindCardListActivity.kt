@@ -14,10 +14,12 @@ import com.yz.user.databinding.UserBindCardListActivityBinding
 import com.yz.user.viewmodel.request.RequestUserViewModel
 import com.yz.user.viewmodel.state.UserViewModel
 import me.hgj.jetpackmvvm.ext.parseState
+import com.therouter.router.Route
 
 /**
  * Lists the user's bound cards; tapping one returns it to the caller as "card_item".
  */
+@Route(path = "/user/bindCardList")
 class UserBindCardListActivity : BaseActivity<UserViewModel, UserBindCardListActivityBinding>() {
     private val requestViewModel by viewModels<RequestUserViewModel>()
 
@@ -50,7 +52,7 @@ class UserBindCardListActivity : BaseActivity<UserViewModel, UserBindCardListAct
         // Success replaces the whole list; failure only shows a toast.
         requestViewModel.getCardListResult.observe(this, Observer { resultState ->
             parseState(resultState, { list ->
-                mAdapter.setNewInstance(list)
+                mAdapter.setNewInstance(list.toMutableList())
             }, { it.errorMsg.showToast() })
         })
     }

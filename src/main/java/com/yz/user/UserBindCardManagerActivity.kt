@@ -18,7 +18,9 @@ import com.yz.user.viewmodel.request.RequestUserViewModel
 import com.yz.user.viewmodel.state.UserViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 import me.jessyan.autosize.internal.CustomAdapt
+import com.therouter.router.Route
 
+@Route(path = "/user/bindCardManager")
 class UserBindCardManagerActivity :
     BaseActivity<UserViewModel, UserBindCardManagerActivityBinding>(), CustomAdapt {
     private var isLoadMore = false
@@ -42,8 +44,8 @@ class UserBindCardManagerActivity :
                     val tipDialog3 = TipDialog3(
                         this,
                         message = "亲，确定要解绑此卡吗？",
-                        confirm = "确定",
-                        cancel = "取消"
+                        leftText = "确定",
+                        rightText = "取消"
                     ) {
                         requestViewModel.unBindBank(data.id)
                     }

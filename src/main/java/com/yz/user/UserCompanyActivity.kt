@@ -15,7 +15,9 @@ import com.yz.user.fragment.UserResultFragment
 import com.yz.user.viewmodel.request.RequestUserViewModel
 import com.yz.user.viewmodel.state.UserCompanyViewModel
 import me.hgj.jetpackmvvm.ext.parseState
+import com.therouter.router.Route
 
+@Route(path = "/user/company")
 class UserCompanyActivity : BaseActivity<UserCompanyViewModel, UserCompanyActivityBinding>() {
     private val requestViewModel: RequestUserViewModel by viewModels()
 

@@ -15,10 +15,14 @@ import com.yz.user.databinding.UserEditAddressActivityBinding
 import com.yz.user.viewmodel.request.RequestUserViewModel
 import com.yz.user.viewmodel.state.UserEditAddressViewModel
 import me.hgj.jetpackmvvm.ext.parseState
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 
+@Route(path = "/user/editAddress")
 class UserEditAddressActivity : BaseActivity<UserEditAddressViewModel, UserEditAddressActivityBinding>() {
     // null when a new address is being added
     @JvmField
+    @Autowired(name = "addressItem")
     var addressItem: AddressItem? = null
 
     private val requestViewModel: RequestUserViewModel by viewModels()

@@ -11,7 +11,9 @@ import com.yz.user.databinding.UserHelpAgroActivityBinding
 import com.yz.user.viewmodel.request.RequestUserViewModel
 import com.yz.user.viewmodel.state.UserViewModel
 import me.hgj.jetpackmvvm.ext.parseState
+import com.therouter.router.Route
 
+@Route(path = "/user/helpArgo")
 class UserHelpAgroActivity:BaseActivity<UserViewModel,UserHelpAgroActivityBinding>() {
     /**
      * Assigned only when the property request succeeds; all() and submit() read it, so they need
@@ -37,13 +39,13 @@ class UserHelpAgroActivity:BaseActivity<UserViewModel,UserHelpAgroActivityBindin
                 SpanUtils.with(mDatabind.info)
                     .append("本期已累计获得")
                     .append(resultState.score.toString())
-                    .setForegroundColor(getCompatColor(this,com.yz.common.R.color.color_ffbf76))
+                    .setForegroundColor(getCompatColor(com.yz.common.R.color.color_ffbf76))
                     .append("碳积分,助力")
                     .append(resultState.people.toString())
-                    .setForegroundColor(getCompatColor(this,com.yz.common.R.color.color_ffbf76))
+                    .setForegroundColor(getCompatColor(com.yz.common.R.color.color_ffbf76))
                     .append("人，公益金目前累计")
                     .append(resultState.money)
-                    .setForegroundColor(getCompatColor(this,com.yz.common.R.color.color_ffbf76))
+                    .setForegroundColor(getCompatColor(com.yz.common.R.color.color_ffbf76))
                     .create()
             }, { error ->
                 error.errorMsg.showToast()

@@ -18,7 +18,9 @@ import com.yz.user.databinding.UserInviteActivityBinding
 import com.yz.user.viewmodel.request.RequestUserViewModel
 import com.yz.user.viewmodel.state.UserInviteViewModel
 import me.hgj.jetpackmvvm.ext.util.dp2px
+import com.therouter.router.Route
 
+@Route(path = "/user/invite")
 class UserInviteActivity : BaseActivity<UserInviteViewModel, UserInviteActivityBinding>() {
 
     private val requestViewModel by viewModels<RequestUserViewModel>()

@@ -11,7 +11,9 @@ import com.yz.user.databinding.UserPwActivityBinding
 import com.yz.user.viewmodel.request.RequestUserViewModel
 import com.yz.user.viewmodel.state.UserViewModel
 import me.hgj.jetpackmvvm.ext.parseState
+import com.therouter.router.Route
 
+@Route(path = "/user/passWord")
 class UserPassWordActivity : BaseActivity<UserViewModel, UserPwActivityBinding>() {
 
     val requestViewModel: RequestUserViewModel by viewModels()

@@ -25,7 +25,9 @@ import com.yz.user.viewmodel.state.UserViewModel
 import java.io.File
 import me.hgj.jetpackmvvm.ext.parseState
 import org.greenrobot.eventbus.EventBus
+import com.therouter.router.Route
 
+@Route(path = "/user/profile")
 class UserProfileActivity : BaseActivity<UserViewModel, UserProfileActivityBinding>() {
 
     /**

@@ -13,7 +13,9 @@ import com.yz.user.databinding.UserPropertyActivityBinding
 import com.yz.user.viewmodel.request.RequestUserViewModel
 import com.yz.user.viewmodel.state.UserViewModel
 import me.hgj.jetpackmvvm.ext.parseState
+import com.therouter.router.Route
 
+@Route(path = "/user/property")
 class UserPropertyActivity : BaseActivity<UserViewModel, UserPropertyActivityBinding>() {
 
     private val requestViewModel: RequestUserViewModel by viewModels()

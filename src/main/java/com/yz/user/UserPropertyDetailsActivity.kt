@@ -13,12 +13,14 @@ import com.yz.user.databinding.UserPropertyDetailsActivityBinding
 import com.yz.user.viewmodel.request.RequestUserViewModel
 import com.yz.user.viewmodel.state.UserPropertyDetailsViewModel
 import me.hgj.jetpackmvvm.ext.parseState
+import com.therouter.router.Route
 
 /**
  *@Description: 资产明细
  *
  */
 
+@Route(path = "/user/propertyDeatails")
 class UserPropertyDetailsActivity :
     BaseActivity<UserPropertyDetailsViewModel, UserPropertyDetailsActivityBinding>() {
 
@@ -34,7 +36,7 @@ class UserPropertyDetailsActivity :
             // Clearing isLoadMore makes the result replace the list instead of appending to the
             // other tab's items.
             isLoadMore = false
-            mAdapter.setScore(true)
+            mAdapter.isScore = true
             mViewModel.showScore.set(true)
             requestViewModel.getScoreDetails(0)
         }
@@ -44,7 +46,7 @@ class UserPropertyDetailsActivity :
          */
         fun getProperty() {
             isLoadMore = false
-            mAdapter.setScore(false)
+            mAdapter.isScore = false
             mViewModel.showScore.set(false)
             requestViewModel.getPropertyDetals(0)
         }

@@ -21,9 +21,16 @@ import com.yz.user.viewmodel.request.RequestUserViewModel
 import com.yz.user.viewmodel.state.UserViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 import java.io.File
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 
+@Route(path = "/user/realName")
 class UserRealNameActivity : BaseActivity<UserViewModel, UserRealNameActivityBinding>() {
+    @JvmField
+    @Autowired(name = "realName")
     var realName: String? = null
+    @JvmField
+    @Autowired(name = "idCard")
     var idCard: String? = null
     private val requestViewModel: RequestUserViewModel by viewModels()
 

@@ -10,7 +10,7 @@ import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
 import com.yz.common.utils.DatetimeUtil
-import com.yz.common.utils.getDateHM
+import com.yz.common.utils.getDateYM
 import com.yz.common.widget.DatePickerDialog
 import com.yz.user.adapter.RewardRecordAdapter
 import com.yz.user.databinding.UserRewardRecordActivityBinding
@@ -19,7 +19,9 @@ import com.yz.user.viewmodel.state.UserViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 import java.util.Calendar
 import java.util.Date
+import com.therouter.router.Route
 
+@Route(path = "/user/rewardRecord")
 class UserRewardRecordActivity : BaseActivity<UserViewModel, UserRewardRecordActivityBinding>() {
 
     private val mAdapter: RewardRecordAdapter by lazy { RewardRecordAdapter() }
@@ -37,13 +39,14 @@ class UserRewardRecordActivity : BaseActivity<UserViewModel, UserRewardRecordAct
 
         mDatabind.recyclerView.bind(this, mAdapter)
         // The first load uses the current time. Later loads use the month chosen in selectTime.
-        requestViewModel.getRebateSettle(getDateHM(System.currentTimeMillis()))
+        requestViewModel.getRebateSettle(getDateYM(System.currentTimeMillis()))
     }
 
     override fun createObserver() {
         requestViewModel.getRebateSettleResult.observe(this) { resultState ->
             parseState(resultState, {
                 mViewModel.vipMoney.set(it.info.money)
+                mAdapter.setList(it.list)
                 // Only status 1 keeps the state text visible. Status 2 and any unknown value both
                 // fall into the settled branch.
                 when(it.info.status) {

@@ -6,7 +6,9 @@ import com.therouter.TheRouter
 import com.yz.common.base.BaseActivity
 import com.yz.user.databinding.UserSettingActivityBinding
 import com.yz.user.viewmodel.state.UserViewModel
+import com.therouter.router.Route
 
+@Route(path = "/user/setting")
 class UserSettingActivity : BaseActivity<UserViewModel, UserSettingActivityBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)

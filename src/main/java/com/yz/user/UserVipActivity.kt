@@ -18,7 +18,7 @@ import com.yz.common.modle.user.UserLevelInfoResp
 import com.yz.common.utils.CacheUtil
 import com.yz.common.utils.DatetimeUtil
 import com.yz.common.utils.SpanUtils
-import com.yz.common.utils.getDateHM
+import com.yz.common.utils.getDateYM
 import com.yz.common.widget.DatePickerDialog
 import com.yz.common.widget.TipDialog
 import com.yz.user.adapter.VipAdapter
@@ -29,7 +29,9 @@ import java.util.Calendar
 import java.util.Date
 import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.ext.util.dp2px
+import com.therouter.router.Route
 
+@Route(path = "/user/vip")
 class UserVipActivity : BaseActivity<UserVipViewModel, UserVipActivityBinding>() {
     val requestViewModel: RequestUserViewModel by viewModels()
     /**
@@ -61,7 +63,7 @@ class UserVipActivity : BaseActivity<UserVipViewModel, UserVipActivityBinding>()
         addLoadingObserve(requestViewModel)
         mDatabind.vm = mViewModel
         mDatabind.click = ProxyClick()
-        requestViewModel.getRebateSettle(getDateHM(System.currentTimeMillis()))
+        requestViewModel.getRebateSettle(getDateYM(System.currentTimeMillis()))
         mDatabind.currRv.bind(this@UserVipActivity, currAdapter)
 
         mDatabind.upRv.bind(this@UserVipActivity, upAdapter)
@@ -112,8 +114,8 @@ class UserVipActivity : BaseActivity<UserVipViewModel, UserVipActivityBinding>()
                     R.drawable.user_vip_logo1 to R.drawable.user_vip_bg1
                 }
             }
-            currAdapter.setNewInstance(welfare)
-            upAdapter.setNewInstance(condition)
+            currAdapter.setNewInstance(welfare?.toMutableList())
+            upAdapter.setNewInstance(condition?.toMutableList())
             mDatabind.logo.setImageResource(logo)
             mDatabind.card.setBackgroundResource(bg)
         }
@@ -271,8 +273,8 @@ class UserVipActivity : BaseActivity<UserVipViewModel, UserVipActivityBinding>()
         if ((userInfo?.can_level ?: 0) > (userInfo?.level ?: 0)) {
             XPopup.Builder(this@UserVipActivity).asCustom(
                 TipDialog(
-                    this@UserVipActivity, tip = content,
-                    rightText = btnText, confirm = {
+                    this@UserVipActivity, message = content,
+                    btnName = btnText, callBack = {
                         TheRouter.build("/user/company").navigation()
 
                     }

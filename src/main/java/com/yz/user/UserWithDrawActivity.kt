@@ -15,10 +15,12 @@ import com.yz.user.viewmodel.state.UserViewModel
 import java.math.BigDecimal
 import java.math.RoundingMode
 import me.hgj.jetpackmvvm.ext.parseState
+import com.therouter.router.Route
 
 /**
  * 提现
  */
+@Route(path = "/user/withDraw")
 class UserWithDrawActivity : BaseActivity<UserViewModel, UserWithDrawActivityBinding>() {
 
     private val requestViewModel: RequestUserViewModel by viewModels()

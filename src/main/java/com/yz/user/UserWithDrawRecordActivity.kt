@@ -12,7 +12,9 @@ import com.yz.user.databinding.UserWithdrawRecordActivityBinding
 import com.yz.user.viewmodel.request.RequestUserViewModel
 import com.yz.user.viewmodel.state.UserViewModel
 import me.hgj.jetpackmvvm.ext.parseState
+import com.therouter.router.Route
 
+@Route(path = "/user/withDrawRecord")
 class UserWithDrawRecordActivity:BaseActivity<UserViewModel,UserWithdrawRecordActivityBinding>() {
     private val requestViewModel by viewModels<RequestUserViewModel>()
     /**

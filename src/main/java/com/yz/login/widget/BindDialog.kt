@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
-import com.yz.common.ext.CustomViewExtKt
+import com.yz.common.ext.getCompatColor
 import com.yz.login.R
 import com.yz.login.model.LoginCallBack
 
@@ -69,15 +69,14 @@ class BindDialog(context: Context, private val callBack: LoginCallBack) : Center
                 sendBtn.text = seconds.toString() + " s"
                 // Disabled on every tick; only onFinish turns the button back on.
                 sendBtn.isEnabled = false
-                sendBtn.setTextColor(CustomViewExtKt.getCompatColor(context, com.yz.common.R.color.color_6b5937))
+                sendBtn.setTextColor(context.getCompatColor(com.yz.common.R.color.color_6b5937))
             }
 
             override fun onFinish() {
                 sendBtn.text = "重新发送"
                 sendBtn.isEnabled = true
                 sendBtn.setTextColor(
-                    CustomViewExtKt.getCompatColor(
-                        context,
+                    context.getCompatColor(
                         com.yz.common.R.color.color_5eb742
                     )
                 )

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
-import com.yz.common.ext.CustomViewExtKt
+import com.yz.common.ext.getCompatColor
 import com.yz.login.R
 import com.yz.login.model.LoginCallBack
 
@@ -95,15 +95,14 @@ class LoginDialog(
                 val seconds = millisUntilFinished / 1000 % 60
                 sendBtn.text = seconds.toString() + " s"
                 sendBtn.isEnabled = false
-                sendBtn.setTextColor(CustomViewExtKt.getCompatColor(context, com.yz.common.R.color.color_6b5937))
+                sendBtn.setTextColor(context.getCompatColor(com.yz.common.R.color.color_6b5937))
             }
 
             override fun onFinish() {
                 sendBtn.text = "重新发送"
                 sendBtn.isEnabled = true
                 sendBtn.setTextColor(
-                    CustomViewExtKt.getCompatColor(
-                        context,
+                    context.getCompatColor(
                         com.yz.common.R.color.color_5eb742
                     )
                 )

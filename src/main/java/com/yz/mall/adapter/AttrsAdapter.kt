@@ -30,7 +30,7 @@ class AttrsAdapter(datas: MutableList<GoodsAttrsSpecification>, private var call
         recyclerView.layoutManager = layoutManager
         // The child adapter is rebuilt on every bind, so a recycled row always shows the values of
         // its current item.
-        val adapter = AttrsChildAdapter(item.attr_values)
+        val adapter = AttrsChildAdapter(item.attr_values.toMutableList())
         recyclerView.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
             val ddItem = adapter.getItem(position)

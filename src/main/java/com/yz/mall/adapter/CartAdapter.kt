@@ -110,7 +110,7 @@ class CartAdapter : BaseQuickAdapter<CartItem, BaseViewHolder>(R.layout.mall_car
 
         }
         //设置子条目
-        recyclerView.bind(recyclerView.context, CartChildAdapter(item.product, callBack, isManager))
+        recyclerView.bind(recyclerView.context, CartChildAdapter(item.product.toMutableList(), callBack, isManager))
     }
 
     interface CallBack {

@@ -32,11 +32,9 @@ class ClassifyAdapter : BaseQuickAdapter<ClassifyItem, BaseViewHolder>(R.layout.
             )
             .setBackgroundColor(
                 R.id.title,
-                if (mPosition == holder.bindingAdapterPosition) getCompatColor(
-                    context,
+                if (mPosition == holder.bindingAdapterPosition) context.getCompatColor(
                     com.yz.common.R.color.white
-                ) else getCompatColor(
-                    context,
+                ) else context.getCompatColor(
                     com.yz.common.R.color.color_f0f0f0
                 )
             )

@@ -19,6 +19,6 @@ class CommentImageAdapter(items: MutableList<String>) :
         }
     }
     override fun convert(holder: BaseViewHolder, item: String) {
-        GlideUtils.getInstance().showCornersPic(context, item, holder.getView<ImageView>(R.id.image), radius = 4f)
+        GlideUtils.getInstance().showCornersPic(context, item, holder.getView<ImageView>(R.id.image), corners = 4f)
     }
 }

@@ -39,7 +39,7 @@ class CommentListAdapter : BaseQuickAdapter<CommentItem, BaseViewHolder>(R.layou
         holder.getView<RecyclerView>(R.id.rvChild).apply {
             // A new grid adapter is bound on every bind, so a recycled row shows this comment's
             // images, three per row.
-            bindGrid(context,CommentImageAdapter(item.image),spanCount = 3)
+            bindGrid(context,CommentImageAdapter(item.image.toMutableList()),count = 3)
         }
     }
 }

@@ -20,21 +20,17 @@ class ExpressAdapter : BaseQuickAdapter<ExpressItem, BaseViewHolder>(R.layout.ma
             )
             .setTextColor(
                 R.id.state,
-                if (holder.bindingAdapterPosition == 0) getCompatColor(
-                    context,
+                if (holder.bindingAdapterPosition == 0) context.getCompatColor(
                     com.yz.common.R.color.color_8bd425
-                ) else getCompatColor(
-                    context,
+                ) else context.getCompatColor(
                     com.yz.common.R.color.color_999999
                 )
             )
             .setTextColor(
                 R.id.time,
-                if (holder.bindingAdapterPosition == 0) getCompatColor(
-                    context,
+                if (holder.bindingAdapterPosition == 0) context.getCompatColor(
                     com.yz.common.R.color.color_8bd425
-                ) else getCompatColor(
-                    context,
+                ) else context.getCompatColor(
                     com.yz.common.R.color.color_999999
                 )
             )

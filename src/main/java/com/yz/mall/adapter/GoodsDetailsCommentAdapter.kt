@@ -95,7 +95,7 @@ class GoodsDetailsCommentAdapter :
                 .run {
                     bindGrid(
                             context,
-                            CommentImageAdapter(item.image),
+                            CommentImageAdapter(item.image.toMutableList()),
                             false,
                             3
                     )

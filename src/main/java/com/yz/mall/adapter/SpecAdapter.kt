@@ -95,7 +95,7 @@ class SpecAdapter(
 	 *
 	 */
 	private fun updateCanSelectList(position:Int,skuName:String){
-		val list = mutableListOf<Int>()
+		val list = arrayListOf<Int>()
 		alreadySelectSpec[position]=skuName
 		// A combination is looked up only once every group has a value. Sorting makes group order
 		// irrelevant. With no match, the listener is not called.

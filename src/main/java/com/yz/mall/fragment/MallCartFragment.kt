@@ -104,7 +104,7 @@ class MallCartFragment :
             }
 
         })
-        mAdapter.setEmptyView(EmptyLayout(requireActivity()).apply { setData(msg = "购物车暂无数据") })
+        mAdapter.setEmptyView(EmptyLayout(requireActivity()).apply { setData(text = "购物车暂无数据") })
     }
 
     /**

@@ -27,7 +27,7 @@ class MallClassifyFragment : BaseFragment<MallViewModel, MallClassifyFragmentBin
                 val item = getItem(position)
                 // Swaps the child grid to the clicked category's children, replacing the previous
                 // list rather than appending.
-                mChildAdapter.setNewInstance(item.children)
+                mChildAdapter.setNewInstance(item.children.toMutableList())
             }
         }
     }
@@ -46,7 +46,7 @@ class MallClassifyFragment : BaseFragment<MallViewModel, MallClassifyFragmentBin
         mDatabind.vm = mViewModel
         mDatabind.click = ProxyClick()
         mDatabind.recyclerView.bind(requireActivity(), mAdapter)
-        mDatabind.childView.bindGrid(requireActivity(), mChildAdapter, spanCount = 3)
+        mDatabind.childView.bindGrid(requireActivity(), mChildAdapter, count = 3)
     }
 
     override fun lazyLoadData() {
@@ -57,11 +57,11 @@ class MallClassifyFragment : BaseFragment<MallViewModel, MallClassifyFragmentBin
     override fun createObserver() {
         requestViewModel.getClassifyResult.observe(this) { resultState ->
             parseState(resultState, { list ->
-                mAdapter.setNewInstance(list)
+                mAdapter.setNewInstance(list.toMutableList())
                 // On an empty result the guard skips list[0], and the child grid keeps whatever it
                 // showed before; otherwise it starts with the first category's children.
                 if (list.size > 0){
-                    mChildAdapter.setNewInstance(list[0].children)
+                    mChildAdapter.setNewInstance(list[0].children.toMutableList())
                 }
             }, {
                 it.errorMsg.showToast()

@@ -50,7 +50,7 @@ class MallGoodsHistoryFragment : BaseFragment<MallGoodsHistoryViewModel, MallGoo
         mDatabind.recyclerView.bindGrid(requireActivity(), mAdapter)
 
         mDatabind.refreshLayout.apply {
-            isEnableRefresh = false
+            setEnableRefresh(false)
             setOnLoadMoreListener {
                 // The page is advanced before the request, so the next request asks for the page
                 // after the last one loaded.
@@ -118,7 +118,7 @@ class MallGoodsHistoryFragment : BaseFragment<MallGoodsHistoryViewModel, MallGoo
             })
         }
 
-        requestViewModel.getSearchGoodsKeywordsResult.observe(this) {
+        requestViewModel.searchGoodsKeywordsResult.observe(this) {
             parseState(it, onSuccess = { list ->
                 mViewModel.showResult.set(true) // 面板设置 显示
                 if (isLoadMore) {
@@ -127,7 +127,7 @@ class MallGoodsHistoryFragment : BaseFragment<MallGoodsHistoryViewModel, MallGoo
                     // finished with no more data to fetch.
                     mDatabind.refreshLayout.finishLoadMore(0, true, list.size < 10)
                 } else { // 新的对象
-                    mAdapter.setNewInstance(list)
+                    mAdapter.setNewInstance(list.toMutableList())
                     // A first page with fewer than 10 items cannot have a next page, so load-more
                     // stays off until a full page arrives.
                     mDatabind.refreshLayout.setEnableLoadMore(list.size >= 10)

@@ -84,7 +84,7 @@ class MallHomeFragment : BaseFragment<MallViewModel, MallHomeFragmentBinding>() 
                 XPopupUtils.dp2px(requireActivity(), 4f)
             ).setAdapter(bannerAdapter)
         mDatabind.recyclerView.bindGrid(requireActivity(), mAdapter)
-        mDatabind.rvClass.bindGrid(requireActivity(), mQuickAdapter, spanCount = 5)
+        mDatabind.rvClass.bindGrid(requireActivity(), mQuickAdapter, count = 5)
         mDatabind.refreshLayout.setOnRefreshListener {
             refreData()
         }.setOnLoadMoreListener {

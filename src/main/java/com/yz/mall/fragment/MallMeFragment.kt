@@ -42,7 +42,7 @@ class MallMeFragment : BaseFragment<MallMeViewModel, MallMeFragmentBinding>() {
         addLoadingObserve(requestViewModel)
         mDatabind.vm = mViewModel
         mDatabind.click = ProxyClick()
-        mDatabind.recyclerView.bind(requireActivity(), mAdapter, bindDivider = false)
+        mDatabind.recyclerView.bind(requireActivity(), mAdapter)
         mDatabind.refreshLayout.setOnRefreshListener {
             requestViewModel.getMe()
         }

@@ -71,7 +71,7 @@ class MallStoreGoodsFragment :
     }
 
     override fun createObserver() {
-        requestViewModel.getStoreGoodsResult.observe(this) {
+        requestViewModel.storeGoodsResult.observe(this) {
             parseState(it, {
                 // Load-more appends. A reply under 10 items marks the last page, e.g. 7 items
                 // finishes with no-more-data set.
@@ -81,7 +81,7 @@ class MallStoreGoodsFragment :
                 } else {
                     // Other loads replace the list; under 10 items disables load-more since no
                     // further page is expected.
-                    mAdapter.setNewInstance(it)
+                    mAdapter.setNewInstance(it.toMutableList())
                     mDatabind.refreshLayout.setEnableLoadMore(!(it.size < 10))
                 }
             }, {

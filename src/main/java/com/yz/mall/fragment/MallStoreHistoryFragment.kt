@@ -84,7 +84,7 @@ class MallStoreHistoryFragment :
                 } else {
                     // Otherwise the list is replaced, and load-more stays enabled only after a
                     // full page of 10 or more.
-                    mAdapter.setNewInstance(it)
+                    mAdapter.setNewInstance(it.toMutableList())
                     mDatabind.refreshLayout.setEnableLoadMore(!(it.size < 10))
                 }
             }, {

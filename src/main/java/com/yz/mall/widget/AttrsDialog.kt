@@ -86,7 +86,7 @@ class AttrsDialog(private val mContext: AppCompatActivity, private val  goodsAtt
                     specSelect
                 )
                 adapter.setOnClickSpecListener(object : SpecAdapter.OnClickSpecListener {
-                    override fun clickSpec(isSelectedEver: Boolean, comboItem: GoodsAttr) {
+                    override fun clickSpec(isSelectedEver: Boolean, comboItem: GoodsAttr?) {
                         Logger.d("图片 = ${result?.image},规格 id =" + id)
                         result = comboItem
                         if (result != null) {

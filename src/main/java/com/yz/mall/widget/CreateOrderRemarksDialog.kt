@@ -13,7 +13,7 @@ import com.yz.mall.R
  *
  * 提交订单备注
  */
-class CreateOrderRemarksDialog(private val mContext: Context, private val callBack: (content: String?) -> Unit) :
+class CreateOrderRemarksDialog(private val mContext: Context, private val callBack: (content: String) -> Unit) :
     BottomPopupView(mContext), View.OnClickListener {
     override fun getImplLayoutId(): Int = R.layout.mall_creare_order_remarks_dialog
     private lateinit var editText: EditText

@@ -19,7 +19,7 @@ class GoodsParamDialog(private val mContext: AppCompatActivity, private val data
     /**
      * Built on first use from the list given to the constructor.
      */
-    private val mAdapter by lazy { GoodsParamAdapter(datas) }
+    private val mAdapter by lazy { GoodsParamAdapter(datas.toMutableList()) }
     override fun onCreate() {
         super.onCreate()
         findViewById<View>(R.id.close).setOnClickListener(this)

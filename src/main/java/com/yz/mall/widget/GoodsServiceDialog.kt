@@ -18,7 +18,7 @@ class GoodsServiceDialog(
     /**
      * Built on first access in onCreate, from the list passed to the constructor.
      */
-    private val mAdapter by lazy { GoodsServiceAdapter(service) }
+    private val mAdapter by lazy { GoodsServiceAdapter(service.toMutableList()) }
     override fun getImplLayoutId(): Int {
         return R.layout.mall_goods_service_dialog
     }

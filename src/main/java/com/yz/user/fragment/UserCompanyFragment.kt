@@ -131,7 +131,7 @@ class UserCompanyFragment : BaseFragment<UserCompanyViewModel, UserCompanyFragme
     override fun createObserver() {
         requestViewModel.getCompanyResult.observe(this) { resultState ->
             parseState(resultState, {
-                if (id > 0) {
+                if (it.company.id > 0) {
                     GlideUtils.getInstance().showPic(
                         requireActivity(),
                         it.company.business_license,
@@ -158,7 +158,7 @@ class UserCompanyFragment : BaseFragment<UserCompanyViewModel, UserCompanyFragme
                     mViewModel.address.set(it.company.company_address)
                     mViewModel.comapyBossName.set(it.company.id_card_name)
                     mViewModel.comapyBossIdCard.set(it.company.id_card_code)
-                    if (mViewModel.date1.get() == "长期") {
+                    if (it.company.company_deadline == "长期") {
                         mViewModel.date1Check.set(true)
                     } else {
                         mViewModel.date1Check.set(false)
@@ -170,7 +170,7 @@ class UserCompanyFragment : BaseFragment<UserCompanyViewModel, UserCompanyFragme
             })
         }
 
-        requestViewModel.getSetCompanyResult.observe(this) { resultState ->
+        requestViewModel.setCompanyResult.observe(this) { resultState ->
             parseState(resultState, {
                 "资质上传成功，请等待审核...".showToast()
                 // After a successful submission the whole screen closes.

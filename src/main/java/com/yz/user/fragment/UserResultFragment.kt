@@ -41,9 +41,7 @@ class UserResultFragment : BaseFragment<UserCompanyViewModel, UserResultFragment
         requestViewModel.getCompanyResult.observe(this) {
             parseState(it, {
                 mAdapter.setList(it.contract)
-                when (it.company.status) {
-
-                }
+                mViewModel.companyState.set(it.company.status)
             }, {
                 it.errorMsg.showToast()
             })

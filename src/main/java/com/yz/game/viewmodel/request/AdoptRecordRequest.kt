@@ -12,5 +12,5 @@ internal class AdoptRecordRequest(private val map: Map<String, @JvmSuppressWildc
     /**
      * 认养记录
      */
-    suspend operator fun invoke(): BaseResponse<MutableList<AdoptRecordItem>> = apiService.adoptRecord(map.getRequsetBody())
+    suspend operator fun invoke(): BaseResponse<List<AdoptRecordItem>> = apiService.adoptRecord(map.getRequsetBody())
 }

@@ -12,5 +12,5 @@ internal class FeedPigListRequest(private val map: Map<String, @JvmSuppressWildc
     /**
      * 喂猪列表接口
      */
-    suspend operator fun invoke(): BaseResponse<MutableList<FeedPigItem>> = apiService.feedPigList(map.getRequsetBody())
+    suspend operator fun invoke(): BaseResponse<List<FeedPigItem>> = apiService.feedPigList(map.getRequsetBody())
 }

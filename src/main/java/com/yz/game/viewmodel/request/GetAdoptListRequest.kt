@@ -12,5 +12,5 @@ internal class GetAdoptListRequest(private val map: Map<String, @JvmSuppressWild
     /**
      * 可认养列表
      */
-    suspend operator fun invoke(): BaseResponse<MutableList<AdoptItem>> = apiService.getAdoptList(map.getRequsetBody())
+    suspend operator fun invoke(): BaseResponse<List<AdoptItem>> = apiService.getAdoptList(map.getRequsetBody())
 }

@@ -40,6 +40,8 @@ import com.yz.common.modle.login.LoginResp
 import com.yz.common.modle.user.AddressItem
 import com.yz.common.modle.user.SearchUserResp
 import com.yz.common.modle.user.UserInfo
+import com.yz.common.network.RetrofitClient
+import com.yz.common.network.getRequsetBody
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.state.ResultState
@@ -60,7 +62,7 @@ class RequestGameViewModel : BaseViewModel() {
     fun getFeedList() {
         // An empty map means this endpoint gets no parameters from the client side.
         val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getFeedList(map) }, getFeedListResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getFeedList(getRequsetBody(map)) }, getFeedListResult, isShowDialog = true)
     }
 
     var feedPigResult = MutableLiveData<ResultState<MutableList<FeedPigItem>>>()
@@ -71,7 +73,7 @@ class RequestGameViewModel : BaseViewModel() {
     fun feedPigList(pigId: Int) {
         val map = mutableMapOf<String, Any>()
         map["pig_id"] = pigId
-        request({ RetrofitClient.apiService.feedPigList(map) }, feedPigResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.feedPigList(getRequsetBody(map)) }, feedPigResult, isShowDialog = true)
     }
 
     var searchUserResult = MutableLiveData<ResultState<SearchUserResp?>>()
@@ -83,7 +85,7 @@ class RequestGameViewModel : BaseViewModel() {
     fun searchUser(username: String) {
         val map = mutableMapOf<String, Any>()
         map["username"] = username
-        request({ RetrofitClient.apiService.searchUser(map) }, searchUserResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.searchUser(getRequsetBody(map)) }, searchUserResult, isShowDialog = true)
     }
 
     var getPigInfoResult = MutableLiveData<ResultState<PigInfoResp?>>()
@@ -91,7 +93,7 @@ class RequestGameViewModel : BaseViewModel() {
     fun getPigInfo(pigId: Int) {
         val map = mutableMapOf<String, Any>()
         map["pig_id"] = pigId
-        request({ RetrofitClient.apiService.getPigInfo(map) }, getPigInfoResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getPigInfo(getRequsetBody(map)) }, getPigInfoResult, isShowDialog = true)
     }
 
     var getPigCompanyResult =
@@ -99,7 +101,7 @@ class RequestGameViewModel : BaseViewModel() {
 
     fun getPigCompany() {
         val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getPigCompany(map) }, getPigCompanyResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getPigCompany(getRequsetBody(map)) }, getPigCompanyResult, isShowDialog = true)
     }
 
     var getMonitorCateResult =
@@ -107,7 +109,7 @@ class RequestGameViewModel : BaseViewModel() {
 
     fun getMonitorCate() {
         val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getMonitorCate(map) }, getMonitorCateResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getMonitorCate(getRequsetBody(map)) }, getMonitorCateResult, isShowDialog = true)
     }
 
     var getMonitorListResult =
@@ -121,14 +123,14 @@ class RequestGameViewModel : BaseViewModel() {
         val map = mutableMapOf<String, Any>()
         map["cate_id"] = cateId
         map["last_id"] = lastId
-        request({ RetrofitClient.apiService.getMonitorList(map) }, getMonitorListResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getMonitorList(getRequsetBody(map)) }, getMonitorListResult, isShowDialog = true)
     }
 
     var getAdoptListResult = MutableLiveData<ResultState<MutableList<AdoptItem>>>()
 
     fun getAdoptList() {
         val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getAdoptList(map) }, getAdoptListResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getAdoptList(getRequsetBody(map)) }, getAdoptListResult, isShowDialog = true)
     }
 
     /**
@@ -146,7 +148,7 @@ class RequestGameViewModel : BaseViewModel() {
         map["pig_cate_id"] = cateId
         map["skin_id"] = skinId
         map["signature"] = signature
-        request({ RetrofitClient.apiService.adoptPig(map) }, adoptPigResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.adoptPig(getRequsetBody(map)) }, adoptPigResult, isShowDialog = true)
     }
 
     var getAdoptRecordListResult =
@@ -154,14 +156,14 @@ class RequestGameViewModel : BaseViewModel() {
 
     fun adoptRecord() {
         val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.adoptRecord(map) }, getAdoptRecordListResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.adoptRecord(getRequsetBody(map)) }, getAdoptRecordListResult, isShowDialog = true)
     }
 
     var getFriendsListResult = MutableLiveData<ResultState<MutableList<FriendsItem>>>()
 
     fun getFriendList() {
         val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getFriendList(map) }, getFriendsListResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getFriendList(getRequsetBody(map)) }, getFriendsListResult, isShowDialog = true)
     }
 
     var getFriendsApplyListResult =
@@ -169,7 +171,7 @@ class RequestGameViewModel : BaseViewModel() {
 
     fun getFriendApplyList() {
         val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getFriendApplyList(map) }, getFriendsApplyListResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getFriendApplyList(getRequsetBody(map)) }, getFriendsApplyListResult, isShowDialog = true)
     }
 
     var deleteFriendsResult = MutableLiveData<ResultState<Any?>>()
@@ -181,7 +183,7 @@ class RequestGameViewModel : BaseViewModel() {
     fun deleteFriend(user_id: Int) {
         val map = mutableMapOf<String, Any>()
         map["user_id"] = user_id
-        request({ RetrofitClient.apiService.deleteFriend(map) }, deleteFriendsResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.deleteFriend(getRequsetBody(map)) }, deleteFriendsResult, isShowDialog = true)
     }
 
     var addFriendsResult = MutableLiveData<ResultState<Any?>>()
@@ -189,7 +191,7 @@ class RequestGameViewModel : BaseViewModel() {
     fun addFriend(user_id: Int) {
         val map = mutableMapOf<String, Any>()
         map["user_id"] = user_id
-        request({ RetrofitClient.apiService.addFriend(map) }, addFriendsResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.addFriend(getRequsetBody(map)) }, addFriendsResult, isShowDialog = true)
     }
 
     var setApplyStatusResult = MutableLiveData<ResultState<Any?>>()
@@ -202,7 +204,7 @@ class RequestGameViewModel : BaseViewModel() {
         val map = mutableMapOf<String, Any>()
         map["apply_id"] = apply_id
         map["agree"] = agree
-        request({ RetrofitClient.apiService.setApplyStatus(map) }, setApplyStatusResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.setApplyStatus(getRequsetBody(map)) }, setApplyStatusResult, isShowDialog = true)
     }
 
     /**
@@ -214,14 +216,14 @@ class RequestGameViewModel : BaseViewModel() {
     fun searchFriend(username: String) {
         val map = mutableMapOf<String, Any>()
         map["username"] = username
-        request({ RetrofitClient.apiService.searchFriend(map) }, getFriendsResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.searchFriend(getRequsetBody(map)) }, getFriendsResult, isShowDialog = true)
     }
 
     var getPigSkinListResult = MutableLiveData<ResultState<MutableList<PigSkin>>>()
 
     fun getSkinList() {
         val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getSkinList(map) }, getPigSkinListResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getSkinList(getRequsetBody(map)) }, getPigSkinListResult, isShowDialog = true)
     }
 
     var getPigDetailsResult = MutableLiveData<ResultState<PigDetailsResp?>>()
@@ -230,7 +232,7 @@ class RequestGameViewModel : BaseViewModel() {
         val map = mutableMapOf<String, Any>()
         map["pig_cate_id"] = cateId
         map["skin_id"] = skinId
-        request({ RetrofitClient.apiService.getPigDetails(map) }, getPigDetailsResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getPigDetails(getRequsetBody(map)) }, getPigDetailsResult, isShowDialog = true)
     }
 
     var getOSSRespResult = MutableLiveData<ResultState<OSSResp?>>()
@@ -241,7 +243,7 @@ class RequestGameViewModel : BaseViewModel() {
      */
     fun getOSSToken() {
         val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getOSSToken(map) }, getOSSRespResult, isShowDialog = false)
+        request({ RetrofitClient.apiService.getOOSToken(getRequsetBody(map)) }, getOSSRespResult, isShowDialog = false)
     }
 
     var refreshTokenResult = MutableLiveData<ResultState<LoginResp?>>()
@@ -253,21 +255,21 @@ class RequestGameViewModel : BaseViewModel() {
     fun refreshToken(token: String) {
         val map = mutableMapOf<String, Any>()
         map["Authorization"] = token
-        request({ RetrofitClient.apiService.refreshToken(map) }, refreshTokenResult, isShowDialog = false)
+        request({ RetrofitClient.apiService.refreshToken(getRequsetBody(map)) }, refreshTokenResult, isShowDialog = false)
     }
 
     var getConfigResult = MutableLiveData<ResultState<ConfigResp?>>()
 
     fun getConfig() {
         val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getConfig(map) }, getConfigResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getConfig(getRequsetBody(map)) }, getConfigResult, isShowDialog = true)
     }
 
     var userInfoResult = MutableLiveData<ResultState<UserInfo?>>()
 
     fun getUserInfo() {
         val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getUserInfo(map) }, userInfoResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getUserInfo(getRequsetBody(map)) }, userInfoResult, isShowDialog = true)
     }
 
     var getHomeResult = MutableLiveData<ResultState<HomeResp?>>()
@@ -278,7 +280,7 @@ class RequestGameViewModel : BaseViewModel() {
     fun getHome(userId:Int) {
         val map = mutableMapOf<String, Any>()
         map["user_id"] = userId
-        request({ RetrofitClient.apiService.getHome(map) }, getHomeResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getHome(getRequsetBody(map)) }, getHomeResult, isShowDialog = true)
     }
 
     var getSaleOrderResult = MutableLiveData<ResultState<GetOrderNoResp?>>()
@@ -291,7 +293,7 @@ class RequestGameViewModel : BaseViewModel() {
         // mapOf builds a read-only Map<String, Any?>. The mutableMapOf<String, Any> form used
         // elsewhere cannot hold nulls.
         val map : Map<String, Any?> = mapOf("id" to id, "type" to type,"address" to address,"remarks" to remarks)
-        request({ RetrofitClient.apiService.getSaleOrder(map) }, getSaleOrderResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getSaleOrder(getRequsetBody(map)) }, getSaleOrderResult, isShowDialog = true)
     }
 
     var getSaleExchangeResult = MutableLiveData<ResultState<Any?>>()
@@ -303,7 +305,7 @@ class RequestGameViewModel : BaseViewModel() {
         val map = mutableMapOf<String, Any>()
         map["code"] = code
         map["pwd"] = pwd
-        request({ RetrofitClient.apiService.getSaleExchange(map) }, getSaleExchangeResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getSaleExchange(getRequsetBody(map)) }, getSaleExchangeResult, isShowDialog = true)
     }
 
     /**
@@ -314,7 +316,7 @@ class RequestGameViewModel : BaseViewModel() {
     fun pigHasCode(pig_id:Int) {
         val map =  mutableMapOf<String, Any>()
         map["pig_id"] = pig_id
-        request({ RetrofitClient.apiService.pigHasCode(map) }, saleHasCodeResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.pigHasCode(getRequsetBody(map)) }, saleHasCodeResult, isShowDialog = true)
     }
 
     var getStoreResult = MutableLiveData<ResultState<MutableList<StoreItem>>>()
@@ -325,14 +327,14 @@ class RequestGameViewModel : BaseViewModel() {
     fun getStore(source:Int = 1) {
         val map =  mutableMapOf<String, Any>()
         map["source"] = source
-        request({ RetrofitClient.apiService.getStore(map) }, getStoreResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getStore(getRequsetBody(map)) }, getStoreResult, isShowDialog = true)
     }
 
     var getFodderListResult = MutableLiveData<ResultState<MutableList<FodderItem>>>()
 
     fun getFodderList() {
         val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getFodderList(map) }, getFodderListResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getFodderList(getRequsetBody(map)) }, getFodderListResult, isShowDialog = true)
     }
 
     var getOrderNoResult = MutableLiveData<ResultState<GetOrderNoResp?>>()
@@ -343,7 +345,7 @@ class RequestGameViewModel : BaseViewModel() {
      */
     fun getFodderOrderNo(fodderId: String, count: String, scene: String, pig_id:Int?=null) {
         val map : Map<String, Any?> = mapOf("fodder_id" to fodderId, "count" to count,"scene" to scene,"pig_id" to pig_id)
-        request({ RetrofitClient.apiService.getFodderOrderNo(map) }, getOrderNoResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getFodderOrderNo(getRequsetBody(map)) }, getOrderNoResult, isShowDialog = true)
     }
 
     var getFodderRecordResult = MutableLiveData<ResultState<MutableList<FodderRecordItem>>>()
@@ -351,21 +353,21 @@ class RequestGameViewModel : BaseViewModel() {
     fun getFodderRecord(last_id: Int) {
         // last_id is the only key. The sale and sale-record lists page with the same single key.
         val map : Map<String, Any?> = mapOf("last_id" to last_id)
-        request({ RetrofitClient.apiService.getFodderRecord(map) }, getFodderRecordResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getFodderRecord(getRequsetBody(map)) }, getFodderRecordResult, isShowDialog = true)
     }
 
     var getStoreRecordResult = MutableLiveData<ResultState<MutableList<StoreRecordItem>>>()
 
     fun getStoreRecord() {
         val map =  mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getStoreRecord(map) }, getStoreRecordResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getStoreRecord(getRequsetBody(map)) }, getStoreRecordResult, isShowDialog = true)
     }
 
     var getStorePieceResult = MutableLiveData<ResultState<MutableList<StorePieceItem>>>()
 
     fun getStorePiece() {
         val map =  mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getStorePiece(map) }, getStorePieceResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getStorePiece(getRequsetBody(map)) }, getStorePieceResult, isShowDialog = true)
     }
 
     var getLogisticsListResult = MutableLiveData<ResultState<MutableList<LogisticsItem>>>()
@@ -376,7 +378,7 @@ class RequestGameViewModel : BaseViewModel() {
      */
     fun getLogisticsList(status: Int, last_id: Int) {
         val map : Map<String, Any?> = mapOf("last_id" to last_id,"status" to status)
-        request({ RetrofitClient.apiService.getLogisticsList(map) }, getLogisticsListResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getLogisticsList(getRequsetBody(map)) }, getLogisticsListResult, isShowDialog = true)
     }
 
     var getLogisticsDetailsResult = MutableLiveData<ResultState<LogisticsDetailsResp?>>()
@@ -386,7 +388,7 @@ class RequestGameViewModel : BaseViewModel() {
      */
     fun getLogisticsDetails(express_id: Int) {
         val map : Map<String, Any?> = mapOf("express_id" to express_id)
-        request({ RetrofitClient.apiService.getLogisticsDetails(map) }, getLogisticsDetailsResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getLogisticsDetails(getRequsetBody(map)) }, getLogisticsDetailsResult, isShowDialog = true)
     }
 
     var getSelectPigListResult = MutableLiveData<ResultState<MutableList<SelectPigItem>>>()
@@ -396,7 +398,7 @@ class RequestGameViewModel : BaseViewModel() {
      */
     fun getSelectPigList(type: Int) {
         val map : Map<String, Any?> = mapOf("type" to type)
-        request({ RetrofitClient.apiService.getSelectPigList(map) }, getSelectPigListResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getSelectPigList(getRequsetBody(map)) }, getSelectPigListResult, isShowDialog = true)
     }
 
 
@@ -407,7 +409,7 @@ class RequestGameViewModel : BaseViewModel() {
      */
     fun cancelSale(id: Int) {
         val map : Map<String, Any?> = mapOf("id" to id)
-        request({ RetrofitClient.apiService.cancelSale(map) }, cancelSaleResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.cancelSale(getRequsetBody(map)) }, cancelSaleResult, isShowDialog = true)
     }
 
     var addSaleResult = MutableLiveData<ResultState<Any?>>()
@@ -418,7 +420,7 @@ class RequestGameViewModel : BaseViewModel() {
      */
     fun addSale(pig_id: Int, money: String, pay_pwd: String) {
         val map : Map<String, Any?> = mapOf("pig_id" to pig_id,"money" to money,"pay_pwd" to pay_pwd)
-        request({ RetrofitClient.apiService.addSale(map) }, addSaleResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.addSale(getRequsetBody(map)) }, addSaleResult, isShowDialog = true)
     }
 
     var confirmSelectPigResult = MutableLiveData<ResultState<Any?>>()
@@ -429,7 +431,7 @@ class RequestGameViewModel : BaseViewModel() {
      */
     fun confirmSelectPig(type: Int, pig_id: Int, to: Int?, remarks: String, pay_pwd: String) {
         val map : Map<String, Any?> = mapOf("type" to type,"pig_id" to pig_id,"to" to to,"remarks" to remarks,"pay_pwd" to pay_pwd)
-        request({ RetrofitClient.apiService.confirmSelectPig(map) }, confirmSelectPigResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.confirmSelectPig(getRequsetBody(map)) }, confirmSelectPigResult, isShowDialog = true)
     }
 
     var saleConfigResult = MutableLiveData<ResultState<SaleConfigResp?>>()
@@ -438,14 +440,14 @@ class RequestGameViewModel : BaseViewModel() {
         // emptyMap() sends no parameters. It has the same effect as the empty mutable maps used by
         // the other no-argument calls.
         val map : Map<String, Any?> = emptyMap()
-        request({ RetrofitClient.apiService.saleConfig(map) }, saleConfigResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.saleConfig(getRequsetBody(map)) }, saleConfigResult, isShowDialog = true)
     }
 
     var getDefaultAddressResult = MutableLiveData<ResultState<AddressItem?>>()
 
     fun getDefaultAddress() {
         val map : Map<String, Any?> = emptyMap()
-        request({ RetrofitClient.apiService.getDefaultAddress(map) }, getDefaultAddressResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getDefaultAddress(getRequsetBody(map)) }, getDefaultAddressResult, isShowDialog = true)
     }
 
     /**
@@ -460,21 +462,21 @@ class RequestGameViewModel : BaseViewModel() {
      */
     fun getFeedRecordList(pig_id: Int, last_id: Int) {
         val map : Map<String, Any?> = mapOf("last_id" to last_id,"pig_id" to pig_id)
-        request({ RetrofitClient.apiService.getFeedRecordList(map) }, getFeedRecordListResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getFeedRecordList(getRequsetBody(map)) }, getFeedRecordListResult, isShowDialog = true)
     }
 
     var getVaccineRecordListResult = MutableLiveData<ResultState<MutableList<VaccineRecordItem>?>>()
 
     fun getVaccineRecordList(pig_id: Int, last_id: Int) {
         val map : Map<String, Any?> = mapOf("last_id" to last_id,"pig_id" to pig_id)
-        request({ RetrofitClient.apiService.getVaccineRecordList(map) }, getVaccineRecordListResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getVaccineRecordList(getRequsetBody(map)) }, getVaccineRecordListResult, isShowDialog = true)
     }
 
     var getGameMsgListResult = MutableLiveData<ResultState<MutableList<GameMsgItem>?>>()
 
     fun getGameMsgList(type:Int,last_id:Int) {
         val map : Map<String, Any?> = mapOf("type" to type,"last_id" to last_id)
-        request({ RetrofitClient.apiService.getGameMsgList(map) }, getGameMsgListResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getGameMsgList(getRequsetBody(map)) }, getGameMsgListResult, isShowDialog = true)
     }
 
     var getGameMsgReadAllResult = MutableLiveData<ResultState<Any?>>()
@@ -484,14 +486,14 @@ class RequestGameViewModel : BaseViewModel() {
      */
     fun getGameMsgReadAll(type:Int) {
         val map : Map<String, Any?> = mapOf("type" to type)
-        request({ RetrofitClient.apiService.getGameMsgReadAll(map) }, getGameMsgReadAllResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getGameMsgReadAll(getRequsetBody(map)) }, getGameMsgReadAllResult, isShowDialog = true)
     }
 
     var getGameMsgDeleteAllResult = MutableLiveData<ResultState<Any?>>()
 
     fun getGameMsgDeleteAll(type:Int) {
         val map : Map<String, Any?> = mapOf("type" to type)
-        request({ RetrofitClient.apiService.getGameMsgDeleteAll(map) }, getGameMsgDeleteAllResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getGameMsgDeleteAll(getRequsetBody(map)) }, getGameMsgDeleteAllResult, isShowDialog = true)
     }
 
     var getGameMsgReadOneResult = MutableLiveData<ResultState<Any?>>()
@@ -501,21 +503,21 @@ class RequestGameViewModel : BaseViewModel() {
      */
     fun getGameMsgReadOne(message_id:Int) {
         val map : Map<String, Any?> = mapOf("message_id" to message_id)
-        request({ RetrofitClient.apiService.getGameMsgReadOne(map) }, getGameMsgReadOneResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getGameMsgReadOne(getRequsetBody(map)) }, getGameMsgReadOneResult, isShowDialog = true)
     }
 
     var getGameMsgDeleteOneResult = MutableLiveData<ResultState<Any?>>()
 
     fun getGameMsgDeleteOne(message_id:Int) {
         val map : Map<String, Any?> = mapOf("message_id" to message_id)
-        request({ RetrofitClient.apiService.getGameMsgDeleteOne(map) }, getGameMsgDeleteOneResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getGameMsgDeleteOne(getRequsetBody(map)) }, getGameMsgDeleteOneResult, isShowDialog = true)
     }
 
     var getMedicalRecordListResult = MutableLiveData<ResultState<MutableList<MedicalRecordItem>?>>()
 
     fun getMedicalRecordList(pig_id: Int, last_id: Int) {
         val map : Map<String, Any?> = mapOf("last_id" to last_id,"pig_id" to pig_id)
-        request({ RetrofitClient.apiService.getMedicalRecordList(map) }, getMedicalRecordListResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getMedicalRecordList(getRequsetBody(map)) }, getMedicalRecordListResult, isShowDialog = true)
     }
 
     var getInsuranceDetailsRespResult = MutableLiveData<ResultState<InsuranceDetailsResp?>>()
@@ -523,7 +525,7 @@ class RequestGameViewModel : BaseViewModel() {
     fun getInsuranceDetails(insurance_id: Int) {
         // insurance_id is the only parameter.
         val map : Map<String, Any?> = mapOf("insurance_id" to insurance_id)
-        request({ RetrofitClient.apiService.getInsuranceDetails(map) }, getInsuranceDetailsRespResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getInsuranceDetails(getRequsetBody(map)) }, getInsuranceDetailsRespResult, isShowDialog = true)
     }
 
     var getSquareListResult = MutableLiveData<ResultState<MutableList<SquareItem>?>>()
@@ -533,28 +535,28 @@ class RequestGameViewModel : BaseViewModel() {
      */
     fun getSquareList(pigsty_id: Int) {
         val map : Map<String, Any?> = mapOf("pigsty_id" to pigsty_id)
-        request({ RetrofitClient.apiService.getSquareList(map) }, getSquareListResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getSquareList(getRequsetBody(map)) }, getSquareListResult, isShowDialog = true)
     }
 
     var getPigstyListResult = MutableLiveData<ResultState<MutableList<PigstyItem>?>>()
 
     fun getPigstyList() {
         val map : Map<String, Any?> = emptyMap()
-        request({ RetrofitClient.apiService.getPigstyList(map) }, getPigstyListResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getPigstyList(getRequsetBody(map)) }, getPigstyListResult, isShowDialog = true)
     }
 
     var getSaleListResult = MutableLiveData<ResultState<MutableList<SaleItem>?>>()
 
     fun getSaleList(last_id: Int) {
         val map : Map<String, Any?> = mapOf("last_id" to last_id)
-        request({ RetrofitClient.apiService.getSaleList(map) }, getSaleListResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getSaleList(getRequsetBody(map)) }, getSaleListResult, isShowDialog = true)
     }
 
     var getSaleRecordListResult = MutableLiveData<ResultState<MutableList<SaleRecordItem>?>>()
 
     fun getSaleRecordList(last_id: Int) {
         val map : Map<String, Any?> = mapOf("last_id" to last_id)
-        request({ RetrofitClient.apiService.getSaleRecordList(map) }, getSaleRecordListResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getSaleRecordList(getRequsetBody(map)) }, getSaleRecordListResult, isShowDialog = true)
     }
 
     var getCardPwdResult = MutableLiveData<ResultState<Any?>>()
@@ -565,6 +567,6 @@ class RequestGameViewModel : BaseViewModel() {
     fun getCardPwd(code: String) {
         val map =  mutableMapOf<String, Any>()
         map["code"] = code
-        request({ RetrofitClient.apiService.getCardPwd(map) }, getCardPwdResult, isShowDialog = true)
+        request({ RetrofitClient.apiService.getCardPwd(getRequsetBody(map)) }, getCardPwdResult, isShowDialog = true)
     }
 }

@@ -8,5 +8,5 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * Accepts only Int values, unlike the sibling requests that take Any.
  */
-suspend fun getOrderPrice(map:  Map<String, Int>): BaseResponse<CreateOrderResp> =
+suspend fun getOrderPrice(map:  Map<String, Int?>): BaseResponse<CreateOrderResp> =
     getApiService().getOrderPrice(getRequsetBody(map))

@@ -8,5 +8,5 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * Join-us info; unlike the sibling requests, every parameter value must be a String.
  */
-suspend fun requestJoinUs(map: Map<String, String>): BaseResponse<JoinInfoResp> =
+suspend fun requestJoinUs(map: Map<String, Any>): BaseResponse<JoinInfoResp> =
     apiService.getJoinUsInfo(getRequsetBody(map))

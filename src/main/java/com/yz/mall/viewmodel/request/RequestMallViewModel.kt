@@ -201,7 +201,7 @@ class RequestMallViewModel : BaseViewModel() {
 
         // Every method passes true as the helper's third argument, so each request asks the base
         // view model to show its loading state.
-        request({ getMallMainListBlock(map) }, getMallListResult, true)
+        request({ requestMallViewModelGetMallMainList(map) }, getMallListResult, true)
     }
 
     /**
@@ -211,14 +211,14 @@ class RequestMallViewModel : BaseViewModel() {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["location"] = location
 
-        request({ getBannerBlock(map) }, getBannerListResult, true)
+        request({ getBanner(map) }, getBannerListResult, true)
     }
 
     fun getQuickLink(location: Int = 1) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["location"] = location
 
-        request({ getQuickLinkBlock(map) }, getQuickLinkListResult, true)
+        request({ getQuickLink(map) }, getQuickLinkListResult, true)
     }
 
     /**
@@ -227,26 +227,26 @@ class RequestMallViewModel : BaseViewModel() {
      */
     fun getHotKeywords() {
         val map: MutableMap<String, Any> = mutableMapOf()
-        request({ getHotKeywordsBlock(map) }, getHotKeywordsResult, true)
+        request({ requestHotKeywords(map) }, getHotKeywordsResult, true)
     }
 
     fun searchGoodsKeywords(keywords: String, page: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["keywords"] = keywords
         map["page"] = page
-        request({ searchGoodsKeywordsBlock(map) }, searchGoodsKeywordsResult, true)
+        request({ searchGoodsKeywordsRequest(map) }, searchGoodsKeywordsResult, true)
     }
 
     fun searchStoreKeywords(keywords: String, page: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["keywords"] = keywords
         map["page"] = page
-        request({ searchStoreKeywordsBlock(map) }, searchStoreKeywordsResult, true)
+        request({ searchStoreKeywordsRequest(map) }, searchStoreKeywordsResult, true)
     }
 
     fun getClassify() {
         val map: MutableMap<String, Any> = mutableMapOf()
-        request({ getClassifyBlock(map) }, getClassifyResult, true)
+        request({ getClassify(map) }, getClassifyResult, true)
     }
 
     /**
@@ -257,43 +257,43 @@ class RequestMallViewModel : BaseViewModel() {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["shop_id"] = shop_id
         map["user_id"] = user_id
-        request({ getStoreDetailsBlock(map) }, getStoreDetailsResult, true)
+        request({ getStoreDetails(map) }, getStoreDetailsResult, true)
     }
 
     fun getStoreGoods(page: Int, shop_id: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["shop_id"] = shop_id
         map["page"] = page
-        request({ getStoreGoodsBlock(map) }, storeGoodsResult, true)
+        request({ getStoreGoods(map) }, storeGoodsResult, true)
     }
 
     fun followStore(shop_id: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["shop_id"] = shop_id
-        request({ followStoreBlock(map) }, followStoreResult, true)
+        request({ followStore(map) }, followStoreResult, true)
     }
 
     fun unFollowStore(shop_id: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["shop_id"] = shop_id
-        request({ unFollowStoreBlock(map) }, unFollowStoreResult, true)
+        request({ unFollowStoreRequest(map) }, unFollowStoreResult, true)
     }
 
     fun followGoods(product_id: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["product_id"] = product_id
-        request({ followGoodsBlock(map) }, followGoodsResult, true)
+        request({ followGoods(map) }, followGoodsResult, true)
     }
 
     fun unFollowGoods(product_id: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["product_id"] = product_id
-        request({ unFollowGoodsBlock(map) }, unFollowGoodsResult, true)
+        request({ unFollowGoodsRequest(map) }, unFollowGoodsResult, true)
     }
 
     fun getCartList() {
         val map: MutableMap<String, Any> = mutableMapOf()
-        request({ getCartListBlock(map) }, getCartListResult, true)
+        request({ getCartList(map) }, getCartListResult, true)
     }
 
     fun getGoodsDetails(user_id: Int, product_id: Int) {
@@ -301,14 +301,14 @@ class RequestMallViewModel : BaseViewModel() {
         map["product_id"] = product_id
         map["user_id"] = user_id
 
-        request({ getGoodsDetailsBlock(map) }, getGoodsDetailsResult, true)
+        request({ requestGoodsDetails(map) }, getGoodsDetailsResult, true)
     }
 
     fun getGoodsAttrs(product_id: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["product_id"] = product_id
 
-        request({ getGoodsAttrsBlock(map) }, getGoodsAttrsResult, true)
+        request({ requestGoodsAttrs(map) }, getGoodsAttrsResult, true)
     }
 
     fun addCart(product_id: Int, attr_id: Int, amount: Int) {
@@ -317,7 +317,7 @@ class RequestMallViewModel : BaseViewModel() {
         map["attr_id"] = attr_id
         map["amount"] = amount
 
-        request({ addCartBlock(map) }, addCartResult, true)
+        request({ AddCartCall(map)() }, addCartResult, true)
     }
 
     fun editeCart(cart_id: Int, attr_id: Int, amount: Int) {
@@ -326,7 +326,7 @@ class RequestMallViewModel : BaseViewModel() {
         map["attr_id"] = attr_id
         map["amount"] = amount
 
-        request({ editeCartBlock(map) }, editeCartResult, true)
+        request({ editeCart(map) }, editeCartResult, true)
     }
 
     /**
@@ -336,7 +336,7 @@ class RequestMallViewModel : BaseViewModel() {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["cart_ids"] = cart_ids
 
-        request({ deleteCartBlock(map) }, deleteCartResult, true)
+        request({ deleteCart(map) }, deleteCartResult, true)
     }
 
     /**
@@ -346,12 +346,12 @@ class RequestMallViewModel : BaseViewModel() {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["cart_ids"] = cart_ids
 
-        request({ delete2FavBlock(map) }, delete2FavResult, true)
+        request({ delete2Fav(map) }, delete2FavResult, true)
     }
 
     fun getDefaultAddress() {
         val map: MutableMap<String, Any> = mutableMapOf()
-        request({ getDefaultAddressBlock(map) }, getDefaultAddressResult, true)
+        request({ requestDefaultAddress(map) }, getDefaultAddressResult, true)
     }
 
     /**
@@ -362,18 +362,18 @@ class RequestMallViewModel : BaseViewModel() {
     fun getFavGoodsList(last_id: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["last_id"] = last_id
-        request({ getFavGoodsListBlock(map) }, getFavGoodsListResult, true)
+        request({ requestFavGoodsList(map) }, getFavGoodsListResult, true)
     }
 
     fun getStoreFavList(last_id: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["last_id"] = last_id
-        request({ getStoreFavListBlock(map) }, getFavStoreListResult, true)
+        request({ getStoreFavList(map) }, getFavStoreListResult, true)
     }
 
     fun getAddressList() {
         val map: MutableMap<String, Any> = mutableMapOf()
-        request({ getAddressListBlock(map) }, getAddressListResult, true)
+        request({ getAddressList(map) }, getAddressListResult, true)
     }
 
     /**
@@ -384,25 +384,25 @@ class RequestMallViewModel : BaseViewModel() {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["last_id"] = last_id
         map["status"] = status
-        request({ getOrderListBlock(map) }, getOrderListResult, true)
+        request({ getOrderList(map) }, getOrderListResult, true)
     }
 
     fun getRefundList(last_id: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["last_id"] = last_id
-        request({ getRefundListBlock(map) }, getRefundListResult, true)
+        request({ getRefundList(map) }, getRefundListResult, true)
     }
 
     fun applyCsRefund(refund_id: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["refund_id"] = refund_id
-        request({ applyCsRefundBlock(map) }, applyCsRefundResult, true)
+        request({ ApplyCsRefundCall(map)() }, applyCsRefundResult, true)
     }
 
     fun cancelRefund(refund_id: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["refund_id"] = refund_id
-        request({ cancelRefundBlock(map) }, cancelRefundResult, true)
+        request({ CancelRefundCall(map)() }, cancelRefundResult, true)
     }
 
     fun refundExpress(refund_id: Int, express: String, express_name: String) {
@@ -410,31 +410,31 @@ class RequestMallViewModel : BaseViewModel() {
         map["refund_id"] = refund_id
         map["express"] = express
         map["express_name"] = express_name
-        request({ refundExpressBlock(map) }, refundExpressResult, true)
+        request({ refundExpress(map) }, refundExpressResult, true)
     }
 
     fun getDefaultAddressPickup(shop_id: Int, user_id: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["shop_id"] = shop_id
         map["user_id"] = user_id
-        request({ getDefaultAddressPickupBlock(map) }, getPickupDefaultAddressResult, true)
+        request({ requestDefaultAddressPickup(map) }, getPickupDefaultAddressResult, true)
     }
 
     fun getDefaultPickupUser() {
         val map: MutableMap<String, Any> = mutableMapOf()
-        request({ getDefaultPickupUserBlock(map) }, getPickUpUserRespResult, true)
+        request({ requestDefaultPickupUser(map) }, getPickUpUserRespResult, true)
     }
 
     fun getPickupUserList() {
         val map: MutableMap<String, Any> = mutableMapOf()
-        request({ getPickupUserListBlock(map) }, getPickUpUserListResult, true)
+        request({ getPickupUserList(map) }, getPickUpUserListResult, true)
     }
 
     fun getPickAddressList(shop_id: Int, page: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["shop_id"] = shop_id
         map["page"] = page
-        request({ getPickAddressListBlock(map) }, getPickUpAddressListResult, true)
+        request({ getPickAddressList(map) }, getPickUpAddressListResult, true)
     }
 
     /**
@@ -446,7 +446,7 @@ class RequestMallViewModel : BaseViewModel() {
         map["name"] = name
         map["mobile"] = mobile
         map["default"] = defaultFlag
-        request({ addPickupUserBlock(map) }, addPickUpUserResult, true)
+        request({ AddPickupUserCall(map)() }, addPickUpUserResult, true)
     }
 
     fun editPickupUser(id: Int, name: String, mobile: String, defaultFlag: Int) {
@@ -455,19 +455,19 @@ class RequestMallViewModel : BaseViewModel() {
         map["name"] = name
         map["mobile"] = mobile
         map["default"] = defaultFlag
-        request({ editPickupUserBlock(map) }, editPickUpUserResult, true)
+        request({ editPickupUser(map) }, editPickUpUserResult, true)
     }
 
     fun deletePickupUser(id: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["id"] = id
-        request({ deletePickupUserBlock(map) }, deletePickUpUserResult, true)
+        request({ deletePickupUser(map) }, deletePickUpUserResult, true)
     }
 
     fun getPickupUserDetails(id: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["id"] = id
-        request({ getPickupUserDetailsBlock(map) }, getPickUpUserDetailsResult, true)
+        request({ getPickupUserDetails(map) }, getPickUpUserDetailsResult, true)
     }
 
     /**
@@ -492,7 +492,7 @@ class RequestMallViewModel : BaseViewModel() {
             "address_pickup_id" to address_pickup_id,
             "shop_address_pickup_id" to shop_address_pickup_id
         )
-        request({ getOrderPriceBlock(map) }, getOrderPriceResult, true)
+        request({ getOrderPrice(map) }, getOrderPriceResult, true)
     }
 
     /**
@@ -501,7 +501,7 @@ class RequestMallViewModel : BaseViewModel() {
     fun getCartOrderPrice(cart: List<CreateOrderReq>) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["order"] = cart
-        request({ getCartOrderPriceBlock(map) }, getOrderPriceResult, true)
+        request({ getCartOrderPrice(map) }, getOrderPriceResult, true)
     }
 
     /**
@@ -527,13 +527,13 @@ class RequestMallViewModel : BaseViewModel() {
             "address_pickup_id" to address_pickup_id,
             "shop_address_pickup_id" to shop_address_pickup_id
         )
-        request({ getOrderBlock(map) }, getOrderResult, true)
+        request({ requestMallViewModelGetOrder(map) }, getOrderResult, true)
     }
 
     fun getCartOrder(order: List<CreateOrderReq>) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["order"] = order
-        request({ getCartOrderBlock(map) }, getOrderResult, true)
+        request({ getCartOrder(map) }, getOrderResult, true)
     }
 
     /**
@@ -543,77 +543,77 @@ class RequestMallViewModel : BaseViewModel() {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["order_id"] = order_id
         map["delivery_code"] = delivery_code
-        request({ receivedPickOrderBlock(map) }, receivedPickOrderResult, true)
+        request({ receivedPickOrder(map) }, receivedPickOrderResult, true)
     }
 
     fun getMallConfig() {
         val map: MutableMap<String, Any> = mutableMapOf()
-        request({ getMallConfigBlock(map) }, getMallConfigResult, true)
+        request({ requestMallViewModelGetMallConfig(map) }, getMallConfigResult, true)
     }
 
     fun getUserInfo() {
         val map: MutableMap<String, Any> = mutableMapOf()
-        request({ getUserInfoBlock(map) }, userInfoResult, true)
+        request({ getUserInfo(map) }, userInfoResult, true)
     }
 
     fun getRefundDetails(refund_id: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["refund_id"] = refund_id
 
-        request({ getRefundDetailsBlock(map) }, refundDetailsResult, true)
+        request({ getRefundDetails(map) }, refundDetailsResult, true)
     }
 
     fun getExpress(order_id: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["order_id"] = order_id
 
-        request({ getExpressBlock(map) }, getExpressResult, true)
+        request({ requestExpress(map) }, getExpressResult, true)
     }
 
     fun getOrderDetails(order_id: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["order_id"] = order_id
 
-        request({ getOrderDetailsBlock(map) }, getOrderDetailsResult, true)
+        request({ requestMallViewModelGetOrderDetails(map) }, getOrderDetailsResult, true)
     }
 
     fun getMe() {
         val map: MutableMap<String, Any> = mutableMapOf()
-        request({ getMeBlock(map) }, getMeResult, true)
+        request({ requestMallViewModelGetMe(map) }, getMeResult, true)
     }
 
     fun cancelOrder(order_id: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["order_id"] = order_id
 
-        request({ cancelOrderBlock(map) }, cancelOrderResult, true)
+        request({ CancelOrderCall(map)() }, cancelOrderResult, true)
     }
 
     fun confirmOrder(order_id: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["order_id"] = order_id
 
-        request({ confirmOrderBlock(map) }, confirmOrderResult, true)
+        request({ ConfirmOrderCall(map)() }, confirmOrderResult, true)
     }
 
     fun getNotifyList(last_id: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["last_id"] = last_id
 
-        request({ getNotifyListBlock(map) }, getNotifyListResult, true)
+        request({ requestMallViewModelGetNotifyList(map) }, getNotifyListResult, true)
     }
 
     fun getReplyList(product_id: Int) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["product_id"] = product_id
 
-        request({ getReplyListBlock(map) }, getReplyListResult, true)
+        request({ getReplyList(map) }, getReplyListResult, true)
     }
 
     fun getOSSToken() {
         val map: MutableMap<String, Any> = mutableMapOf()
 
-        request({ getOSSTokenBlock(map) }, getOSSRespResult, true)
+        request({ requestMallViewModelGetOSSToken(map) }, getOSSRespResult, true)
     }
 
     /**
@@ -625,13 +625,13 @@ class RequestMallViewModel : BaseViewModel() {
         map["score"] = score
         map["content"] = content
         map["image"] = image
-        request({ commentOrderBlock(map) }, commentOrderResult, true)
+        request({ CommentOrderCall(map)() }, commentOrderResult, true)
     }
 
     fun feedback(content: String) {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["content"] = content
-        request({ feedbackBlock(map) }, feedbackResult, true)
+        request({ feedback(map) }, feedbackResult, true)
     }
 
     /**
@@ -644,12 +644,12 @@ class RequestMallViewModel : BaseViewModel() {
         map["mobile"] = mobile
         map["address"] = address
         map["street"] = street
-        request({ joinUsBlock(map) }, joinResult, true)
+        request({ joinUs(map) }, joinResult, true)
     }
 
     fun getJoinUs() {
         val map: MutableMap<String, Any> = mutableMapOf()
-        request({ getJoinUsBlock(map) }, getJoinResult, true)
+        request({ requestJoinUs(map) }, getJoinResult, true)
     }
 
     fun addAddress(
@@ -667,7 +667,7 @@ class RequestMallViewModel : BaseViewModel() {
             "county" to county, "detailed" to detailed,
             "default" to defaultFlag
         )
-        request({ addAddressBlock(map) }, addAddressResult, true)
+        request({ AddAddressCall(map)() }, addAddressResult, true)
     }
 
     /**
@@ -687,7 +687,7 @@ class RequestMallViewModel : BaseViewModel() {
             "refund_reason" to refund_reason, "mobile" to mobile,
             "description" to description, "image" to image
         )
-        request({ applyRefundBlock(map) }, applyRefundResult, true)
+        request({ ApplyRefundCall(map)() }, applyRefundResult, true)
     }
 
     fun createRefund(
@@ -703,18 +703,18 @@ class RequestMallViewModel : BaseViewModel() {
             "refund_reason" to refund_reason, "mobile" to mobile,
             "description" to description, "image" to image
         )
-        request({ createRefundBlock(map) }, createRefundResult, true)
+        request({ createRefund(map) }, createRefundResult, true)
     }
 
     fun deleteAddress(addressId: Int) {
         // The address id is sent under the key "address", which matches editAddress.
         val map = mapOf("address" to addressId)
-        request({ deleteAddressBlock(map) }, deleteAddressResult, true)
+        request({ deleteAddress(map) }, deleteAddressResult, true)
     }
 
     fun getNotifyCount() {
         val map: MutableMap<String, Any> = mutableMapOf()
-        request({ getNotifyCountBlock(map) }, noifyCountResult, true)
+        request({ requestMallViewModelGetNotifyCount(map) }, noifyCountResult, true)
     }
 
     /**
@@ -723,17 +723,17 @@ class RequestMallViewModel : BaseViewModel() {
      */
     fun readNotify(message_id: Int) {
         val map = mapOf("message_id" to message_id)
-        request({ readNotifyBlock(map) }, readNotifyResult, true)
+        request({ readNotify(map) }, readNotifyResult, true)
     }
 
     fun getShopOrderList(shop_id: Int, last_id: Int) {
         val map = mapOf("last_id" to last_id, "shop_id" to shop_id)
-        request({ getShopOrderListBlock(map) }, getShopOrderResult, true)
+        request({ getShopOrderList(map) }, getShopOrderResult, true)
     }
 
     fun getListByCate(cate_id: Int, sort: String, page: Int) {
         val map = mapOf("cate_id" to cate_id, "sort" to sort, "page" to page)
-        request({ getListByCateBlock(map) }, getListCateResult, true)
+        request({ requestMallViewModelGetListByCate(map) }, getListCateResult, true)
     }
 
     fun editAddress(
@@ -752,11 +752,11 @@ class RequestMallViewModel : BaseViewModel() {
             "county" to county, "detailed" to detailed,
             "default" to defaultFlag
         )
-        request({ editAddressBlock(map) }, editAddressResult, true)
+        request({ editAddress(map) }, editAddressResult, true)
     }
 
     fun getChatUserInfo(user_id: Int) {
         val map = mapOf("user_id" to user_id)
-        request({ getChatUserInfoBlock(map) }, getChatUserInfoResult, true)
+        request({ getChatUserInfo(map) }, getChatUserInfoResult, true)
     }
 }

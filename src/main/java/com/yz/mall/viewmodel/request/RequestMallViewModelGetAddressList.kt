@@ -6,4 +6,4 @@ import com.yz.common.network.getRequsetBody
 /**
  * 获取地址列表
  */
-suspend fun RequestMallViewModel.getAddressList(map:Map<String,String>) = apiService.getAddressList(map.getRequsetBody())
+suspend fun RequestMallViewModel.getAddressList(map:Map<String,Any>) = apiService.getAddressList(map.getRequsetBody())

@@ -8,5 +8,5 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * Takes string values only; the map is forwarded through getRequsetBody to getOOSToken.
  */
-suspend fun requestMallViewModelGetOSSToken(map: Map<String, String>): BaseResponse<OSSResp>  =
+suspend fun requestMallViewModelGetOSSToken(map: Map<String, Any>): BaseResponse<OSSResp>  =
     apiService.getOOSToken(getRequsetBody(map))

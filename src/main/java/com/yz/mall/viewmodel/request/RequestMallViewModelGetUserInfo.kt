@@ -8,7 +8,7 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * Takes only String values; the BaseResponse is returned without checking.
  */
-suspend fun getUserInfo(map: Map<String, String>): BaseResponse<UserInfo> {
+suspend fun getUserInfo(map: Map<String, Any>): BaseResponse<UserInfo> {
     val requestBody = map.getRequsetBody()
     return apiService.getUserInfo(requestBody)
 }

@@ -7,7 +7,7 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * The payload is typed Any, so callers cannot rely on its shape.
  */
-suspend fun joinUs(map: Map<String, String>): BaseResponse<Any> {
+suspend fun joinUs(map: Map<String, Any>): BaseResponse<Any> {
     val requestBody = map.getRequsetBody()
     return apiService.joinUs(requestBody)
 }

@@ -8,6 +8,6 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * The map goes through getRequsetBody; the BaseResponse is returned unchecked.
  */
-internal suspend fun searchGoodsKeywordsRequest(map: Map<String, Any>): BaseResponse<MutableList<MallGoodsItem>> {
+internal suspend fun searchGoodsKeywordsRequest(map: Map<String, Any>): BaseResponse<List<MallGoodsItem>> {
     return apiService.searchGoodsKeywords(map.getRequsetBody())
 }

@@ -8,6 +8,6 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * The map goes through getRequsetBody; the BaseResponse is returned unchecked.
  */
-internal suspend fun searchStoreKeywordsRequest(map: Map<String, Any>): BaseResponse<MutableList<MallStoreItem>> {
+internal suspend fun searchStoreKeywordsRequest(map: Map<String, Any>): BaseResponse<List<MallStoreItem>> {
     return apiService.searchStoreKeywords(map.getRequsetBody())
 }

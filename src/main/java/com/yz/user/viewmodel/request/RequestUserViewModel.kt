@@ -15,6 +15,8 @@ import com.yz.common.modle.user.UserInfo
 import com.yz.common.modle.user.UserLevelInfoResp
 import com.yz.common.modle.user.UserProperty
 import com.yz.common.modle.user.WithDrawItem
+import com.yz.common.network.apiService
+import com.yz.common.network.getRequsetBody
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.state.ResultState
@@ -67,7 +69,7 @@ class RequestUserViewModel : BaseViewModel() {
         // The map stays empty, but it is still passed because every apiService call here takes
         // one.
         val map = mutableMapOf<String, Any>()
-        request({ apiService.getAddressList(map) }, getAddressListResult,true)
+        request({ apiService.getAddressList(getRequsetBody(map)) }, getAddressListResult,true)
     }
 
     /**
@@ -83,7 +85,7 @@ class RequestUserViewModel : BaseViewModel() {
             "detailed" to detailed,
             "default" to isDefault,
         )
-        request({ apiService.addAddress(map) }, addAddressResult,true)
+        request({ apiService.addAddress(getRequsetBody(map)) }, addAddressResult,true)
     }
 
     /**
@@ -101,14 +103,14 @@ class RequestUserViewModel : BaseViewModel() {
             "detailed" to detailed,
             "default" to isDefault,
         )
-        request({ apiService.editAddress(map) }, editAddressResult,true)
+        request({ apiService.editAddress(getRequsetBody(map)) }, editAddressResult,true)
     }
 
     fun deleteAddress(addressId: Int) {
         val map = mapOf(
             "address" to addressId
         )
-        request({ apiService.deleteAddress(map) }, deleteAddressResult,true)
+        request({ apiService.deleteAddress(getRequsetBody(map)) }, deleteAddressResult,true)
     }
 
     /**
@@ -116,7 +118,7 @@ class RequestUserViewModel : BaseViewModel() {
      */
     fun getUserInfo() {
         val map = mutableMapOf<String, Any>()
-        request({ apiService.getUserInfo(map) }, userInfoResult,true)
+        request({ apiService.getUserInfo(getRequsetBody(map)) }, userInfoResult,true)
     }
 
     /**
@@ -124,7 +126,7 @@ class RequestUserViewModel : BaseViewModel() {
      */
     fun getOSSToken(){
         val map = mutableMapOf<String, Any>()
-        request({ apiService.getOssToken(map) }, getOSSRespResult,true)
+        request({ apiService.getOOSToken(getRequsetBody(map)) }, getOSSRespResult,true)
     }
 
     /**
@@ -148,7 +150,7 @@ class RequestUserViewModel : BaseViewModel() {
         invite_code?.let {
             map["invite_code"] = it
         }
-        request({ apiService.setUserInfo(map) }, setUserInfoResult,true)
+        request({ apiService.setUserInfo(getRequsetBody(map)) }, setUserInfoResult,true)
     }
 
     /**
@@ -164,7 +166,7 @@ class RequestUserViewModel : BaseViewModel() {
             "pay_pwd_confirmation" to pay_pwd_confirmation,
             "old_pwd" to old_pwd
         )
-        request({ apiService.setPassWord(map) }, setPassWordResult,true)
+        request({ apiService.setPassWord(getRequsetBody(map)) }, setPassWordResult,true)
     }
 
     /**
@@ -172,7 +174,7 @@ class RequestUserViewModel : BaseViewModel() {
      */
     fun getProperty() {
         val map = mutableMapOf<String, Any>()
-        request({ apiService.getProperty(map) }, getPropertyResult,true)
+        request({ apiService.getProperty(getRequsetBody(map)) }, getPropertyResult,true)
     }
 
     /**
@@ -181,7 +183,7 @@ class RequestUserViewModel : BaseViewModel() {
     fun bindShareUser(inviteCode : String) {
         val map = mutableMapOf<String, Any>()
         map["invite_code"] = inviteCode
-        request({ apiService.bindShareUser(map) }, bindShareUserResult,true)
+        request({ apiService.bindShareUser(getRequsetBody(map)) }, bindShareUserResult,true)
     }
 
     /**
@@ -192,7 +194,7 @@ class RequestUserViewModel : BaseViewModel() {
         // already shown to load the next page.
         val map = mutableMapOf<String, Any>()
         map["last_id"] = last_id
-        request({ apiService.getPropertyDetails(map) }, getPropertyDetailsResult,true)
+        request({ apiService.getPropertyDetails(getRequsetBody(map)) }, getPropertyDetailsResult,true)
     }
 
     /**
@@ -202,7 +204,7 @@ class RequestUserViewModel : BaseViewModel() {
         // Uses the same last_id paging as getPropertyDetals.
         val map = mutableMapOf<String, Any>()
         map["last_id"] = last_id
-        request({ apiService.getScoreDetails(map) }, getScoreDetailsResult,true)
+        request({ apiService.getScoreDetails(getRequsetBody(map)) }, getScoreDetailsResult,true)
     }
 
     /**
@@ -213,7 +215,7 @@ class RequestUserViewModel : BaseViewModel() {
         // happens here.
         val map = mutableMapOf<String, Any>()
         map["money"] = money
-        request({ apiService.withDraw(map) }, withDrawResult,true)
+        request({ apiService.withDraw(getRequsetBody(map)) }, withDrawResult,true)
     }
 
     /**
@@ -224,7 +226,7 @@ class RequestUserViewModel : BaseViewModel() {
         // "get" prefix.
         val map = mutableMapOf<String, Any>()
         map["last_id"] = last_id
-        request({ apiService.getWithDrawRecord(map) }, withDrawRecordResult,true)
+        request({ apiService.getWithDrawRecord(getRequsetBody(map)) }, withDrawRecordResult,true)
     }
 
     /**
@@ -234,7 +236,7 @@ class RequestUserViewModel : BaseViewModel() {
         // The result is one list with no paging. getBankList, by contrast, pages by last_id and
         // posts to a different LiveData.
         val map = mutableMapOf<String, Any>()
-        request({ apiService.getCardList(map) }, getCardListResult,true)
+        request({ apiService.getCardList(getRequsetBody(map)) }, getCardListResult,true)
     }
 
     /**
@@ -250,7 +252,7 @@ class RequestUserViewModel : BaseViewModel() {
         map["bank_branch"] = bank_branch
         map["bank_no"] = bank_no
         map["bank_id"] = bank_id
-        request({ apiService.setCardInfo(map) }, setCardInfoResult,true)
+        request({ apiService.setCardInfo(getRequsetBody(map)) }, setCardInfoResult,true)
     }
 
     /**
@@ -258,7 +260,7 @@ class RequestUserViewModel : BaseViewModel() {
      */
     fun getCardInfo() {
         val map = mutableMapOf<String, Any>()
-        request({ apiService.getCardInfo(map) }, getCardInfoResult,true)
+        request({ apiService.getCardInfo(getRequsetBody(map)) }, getCardInfoResult,true)
     }
 
     /**
@@ -269,7 +271,7 @@ class RequestUserViewModel : BaseViewModel() {
         map["id"] = id
         // Only setting a default is possible here. No call in this class clears the flag.
         map["default"] = 1    //1 为默认
-        request({ apiService.setDefaultBank(map) }, setDefaultBankResult,true)
+        request({ apiService.setDefaultBank(getRequsetBody(map)) }, setDefaultBankResult,true)
     }
 
     /**
@@ -278,7 +280,7 @@ class RequestUserViewModel : BaseViewModel() {
     fun unBindBank(id: Int) {
         val map = mutableMapOf<String, Any>()
         map["id"] = id
-        request({ apiService.unBindBank(map) }, unBindBankResult,true)
+        request({ apiService.unBindBank(getRequsetBody(map)) }, unBindBankResult,true)
     }
 
     /**
@@ -294,7 +296,7 @@ class RequestUserViewModel : BaseViewModel() {
             "card_no" to card_no,
             "url" to url
         )
-        request({ apiService.setRealName(map) }, setRealNameResult,true)
+        request({ apiService.setRealName(getRequsetBody(map)) }, setRealNameResult,true)
     }
 
     /**
@@ -306,7 +308,7 @@ class RequestUserViewModel : BaseViewModel() {
             "mobile" to mobile,
             "scene" to scene
         )
-        request({ apiService.getPhoneCode(map) }, getPhoneCodeResult,true)
+        request({ apiService.getPhoneCode(getRequsetBody(map)) }, getPhoneCodeResult,true)
     }
 
     /**
@@ -316,7 +318,7 @@ class RequestUserViewModel : BaseViewModel() {
         val map = mapOf<String, Any>(
             "article_id" to articleId,
         )
-        request({ apiService.getArticle(map) }, getArticleResult,true)
+        request({ apiService.getArticle(getRequsetBody(map)) }, getArticleResult,true)
     }
 
     /**
@@ -326,7 +328,7 @@ class RequestUserViewModel : BaseViewModel() {
         // The map is empty and is passed only to satisfy the apiService signature.
         val map = mapOf<String, Any>(
         )
-        request({ apiService.getHelpDatails(map) }, getHelpDatailsResult,true)
+        request({ apiService.getHelpDatails(getRequsetBody(map)) }, getHelpDatailsResult,true)
     }
 
     /**
@@ -337,7 +339,7 @@ class RequestUserViewModel : BaseViewModel() {
         val map = mapOf<String, Any>(
             "score" to score
         )
-        request({ apiService.donateScore(map) }, donateScoreResult,true)
+        request({ apiService.donateScore(getRequsetBody(map)) }, donateScoreResult,true)
     }
 
     /**
@@ -347,7 +349,7 @@ class RequestUserViewModel : BaseViewModel() {
         val map = mapOf<String, Any>(
             "level" to level
         )
-        request({ apiService.getUserLevelInfo(map) }, getUserLevelInfoResult,true)
+        request({ apiService.getUserLevelInfo(getRequsetBody(map)) }, getUserLevelInfoResult,true)
     }
     /**
      *获取佣金
@@ -357,7 +359,7 @@ class RequestUserViewModel : BaseViewModel() {
         val map = mapOf<String, Any>(
             "key" to key
         )
-        request({ apiService.getRebateSettle(map) }, getRebateSettleResult,true)
+        request({ apiService.getRebateSettle(getRequsetBody(map)) }, getRebateSettleResult,true)
     }
     /**
      *获取公司认证信息
@@ -366,7 +368,7 @@ class RequestUserViewModel : BaseViewModel() {
         // Sends an empty map, like the other no-argument getters.
         val map = mapOf<String, Any>(
         )
-        request({ apiService.getCompany(map) }, getCompanyResult,true)
+        request({ apiService.getCompany(getRequsetBody(map)) }, getCompanyResult,true)
     }
 
     /**
@@ -390,7 +392,7 @@ class RequestUserViewModel : BaseViewModel() {
             "id_card_name" to id_card_name,     //姓名
             "id_card_code" to id_card_code   //身份证号码
         )
-        request({ apiService.setCompany(map) }, setCompanyResult,true)
+        request({ apiService.setCompany(getRequsetBody(map)) }, setCompanyResult,true)
     }
 
     /**
@@ -403,7 +405,7 @@ class RequestUserViewModel : BaseViewModel() {
             "contract" to contract,
             "image" to image
         )
-        request({ apiService.addContract(map) }, addContractResult,true)
+        request({ apiService.addContract(getRequsetBody(map)) }, addContractResult,true)
     }
 
     /**
@@ -413,7 +415,7 @@ class RequestUserViewModel : BaseViewModel() {
         val map = mapOf<String, Any>(
             "last_id" to last_id           //	最后一条数据id，页面到底时调用
         )
-        request({ apiService.getBankList(map) }, getBankListResult,true)
+        request({ apiService.getBankList(getRequsetBody(map)) }, getBankListResult,true)
     }
 
 

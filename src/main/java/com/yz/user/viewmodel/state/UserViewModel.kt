@@ -35,7 +35,7 @@ class UserViewModel : BaseViewModel() {
      * it; a null cofig puts the text "null" into it.
      */
     var withDrawMoneyMax =
-        StringObservableField("单天最多可提现：¥" + CacheUtil.cofig?.withdraw_max)//最多可提现
+        StringObservableField("单天最多可提现：¥" + CacheUtil.getCofig()?.withdraw_max)//最多可提现
     var withDrawSubmit = BooleanObservableField(false)//button 是否可点
     var withDrawService = StringObservableField("¥0")//当前手续费
     var withDrawServiceRate = StringObservableField("2.00%（最低￥0.10)")//服务费费率

@@ -1,0 +1,53 @@
+package com.yz
+
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.PastureServer
+
+/**
+ * What the tests share: one stand-in server for the JVM (the app reads its address once), and a
+ * wait that runs the main looper until the network replies have been handled.
+ */
+object AppTest {
+    val server: PastureServer by lazy {
+        PastureServer().start(0).also { System.setProperty("yz.server.url", it.url()) }
+    }
+
+    /**
+     * The host's part of a start: the server, and the manifest's content providers (TheRouter
+     * starts from its provider), which Robolectric only creates on request.
+     */
+    fun start(): PastureServer {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+        return server
+    }
+
+    fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition() || System.currentTimeMillis() > end) break
+            Thread.sleep(20)
+        }
+        check(condition()) { "timed out" }
+    }
+
+    /** The texts of the visible TextViews under view, in layout order. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
