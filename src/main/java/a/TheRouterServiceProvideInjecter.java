@@ -21,8 +21,29 @@ public class TheRouterServiceProvideInjecter {
 
     public static void initDefaultRouteMap() {
         route("/login/main", "com.yz.login.LoginActivity");
+        route("/game/town", "com.yz.game.GameTownActivity");
         route("/pay/main", "com.yz.pay.PayActivity");
         route("/pay/payMall", "com.yz.pay.PayMallActivity");
+        route("/user/main", "com.yz.user.UserActivity");
+        route("/user/profile", "com.yz.user.UserProfileActivity");
+        route("/user/vip", "com.yz.user.UserVipActivity");
+        route("/user/address", "com.yz.user.UserAddressActivity");
+        route("/user/editAddress", "com.yz.user.UserEditAddressActivity");
+        route("/user/invite", "com.yz.user.UserInviteActivity");
+        route("/user/property", "com.yz.user.UserPropertyActivity");
+        route("/user/propertyDeatails", "com.yz.user.UserPropertyDetailsActivity");
+        route("/user/setting", "com.yz.user.UserSettingActivity");
+        route("/user/article", "com.yz.user.UserArticleActivity");
+        route("/user/realName", "com.yz.user.UserRealNameActivity");
+        route("/user/passWord", "com.yz.user.UserPassWordActivity");
+        route("/user/withDraw", "com.yz.user.UserWithDrawActivity");
+        route("/user/withDrawRecord", "com.yz.user.UserWithDrawRecordActivity");
+        route("/user/bindCard", "com.yz.user.UserBindCardActivity");
+        route("/user/bindCardList", "com.yz.user.UserBindCardListActivity");
+        route("/user/bindCardManager", "com.yz.user.UserBindCardManagerActivity");
+        route("/user/helpArgo", "com.yz.user.UserHelpAgroActivity");
+        route("/user/company", "com.yz.user.UserCompanyActivity");
+        route("/user/rewardRecord", "com.yz.user.UserRewardRecordActivity");
     }
 
     private static void route(String path, String className) {

@@ -1,5 +1,6 @@
 package com.yz
 
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -9,6 +10,7 @@ import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.PastureServer
 
 /**
@@ -42,6 +44,26 @@ object AppTest {
         }
         check(condition()) { "timed out" }
     }
+
+    /** Taps the visible view that shows text, as a user would. */
+    fun click(activity: Activity, text: String) {
+        find(activity.window.decorView, text).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The visible view under root that shows text. */
+    fun find(root: View, text: String): View {
+        fun search(view: View): View? = when {
+            view.visibility != View.VISIBLE -> null
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { search(view.getChildAt(it)) }
+            else -> null
+        }
+        return checkNotNull(search(root)) { "no view shows $text" }
+    }
+
+    /** The text of the last toast shown (the app's toasts carry a custom view). */
+    fun lastToast(): String = texts(ShadowToast.getLatestToast().view!!).joinToString()
 
     /** The texts of the visible TextViews under view, in layout order. */
     fun texts(view: View): List<String> = when {

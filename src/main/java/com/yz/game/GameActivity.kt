@@ -241,8 +241,8 @@ class GameActivity : BaseActivity<GameViewModel, GameActivityBinding>(), CustomA
                     val pig = PigLayout2(this)
                     pig.setData(
                         pigId = it.id,
-                        time = it.birthday,
-                        pigName = it.nickname
+                        birthday = it.birthday,
+                        nickname = it.nickname
                     )
                     pig.path7(
                         dp2px(200)

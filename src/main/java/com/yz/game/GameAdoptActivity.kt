@@ -67,7 +67,7 @@ class GameAdoptActivity : BaseActivity<GameViewModel, GameAdoptActivityBinding>(
             parseState(it, {
                 // The empty view is set on success too, so an empty list shows the placeholder.
                 mAdapter.setEmptyView(com.yz.common.R.layout.common_empty)
-                mAdapter.setNewInstance(it)
+                mAdapter.setNewInstance(it.toMutableList())
             }, {
                 mAdapter.setEmptyView(com.yz.common.R.layout.common_empty)
                 it.errorMsg.showToast()
@@ -85,7 +85,7 @@ class GameAdoptActivity : BaseActivity<GameViewModel, GameAdoptActivityBinding>(
                 adoptDialog = TipDialog(
                     this@GameAdoptActivity,
                     "${data.introduce}\r\n\n确定继续认养？",
-                    confirmCallback = {
+                    callBack = {
                         // Adoption requires real-name verification first
                         if (CacheUtil.getUserInfo()?.id_card != 1) {
                             XPopup.Builder(this@GameAdoptActivity).isDestroyOnDismiss(true)

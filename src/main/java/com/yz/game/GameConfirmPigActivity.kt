@@ -302,7 +302,7 @@ class GameConfirmPigActivity : BaseActivity<GameViewModel,GameConfirmPigActivity
     private val successDialog by lazy { TipDialog(this,when(pigType){
         1 ->"您的小猪即将发货，请耐心等待～"
         else -> "您的小猪已提交给屠宰厂，请耐心等待～"
-    },null,"提交成功",null){
+    },"温馨提示","提交成功",null){
         finish()
     } }
 }

@@ -46,10 +46,9 @@ class GameDetailsActivity : BaseActivity<GameViewModel, GameDetailsActivityBindi
         TipDialog2(
             this,
             config?.adopt_text ?: "",
-            confirmText = "同意签名",
-            isShowCancel = true,
-            cancelText = "我不同意",
-            clickConfirm = {
+            btnName = "同意签名",
+            cancel = "我不同意",
+            callBack = {
                 TheRouter.build("/game/signature").navigation(this@GameDetailsActivity, 6666)
             }
         )
@@ -106,7 +105,7 @@ class GameDetailsActivity : BaseActivity<GameViewModel, GameDetailsActivityBindi
                 it.errorMsg.showToast()
             })
         }
-        requestViewModel.getAdoptPigResult.observe(this) {
+        requestViewModel.adoptPigResult.observe(this) {
             parseState(it, { result ->
                 TheRouter.build("/pay/main")
                     .withString("pay_total", pigDetailsResp?.cate?.price)
@@ -155,7 +154,7 @@ class GameDetailsActivity : BaseActivity<GameViewModel, GameDetailsActivityBindi
                     this,
                     filePath,
                     config?.adopt_image ?: "",
-                    callBack = {
+                    mCallBack = {
                         file = it
                         requestViewModel.getOSSToken()
                     })

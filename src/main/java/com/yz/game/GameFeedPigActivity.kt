@@ -69,7 +69,7 @@ class GameFeedPigActivity : BaseActivity<GameViewModel, GameFeedPigActivityBindi
                     if (it.isEmpty()) {
                         mAdapter.setEmptyView(com.yz.common.R.layout.common_empty)
                     } else {
-                        mAdapter.setNewInstance(it)
+                        mAdapter.setNewInstance(it.toMutableList())
                     }
                 },
                 {

@@ -47,7 +47,7 @@ class GameFodderActivity : BaseActivity<GameViewModel, GameFodderActivityBinding
                     if(it.isEmpty()){
                         mAdapter.setEmptyView(com.yz.common.R.layout.common_empty)
                     } else {
-                        mAdapter.setNewInstance(it)
+                        mAdapter.setNewInstance(it.toMutableList())
                     }
                 },
                 { errorMsg ->

@@ -48,7 +48,7 @@ class GameLogisticsDetailsActivity : BaseActivity<GameViewModel, GameLogisticsDe
                 // The empty view is set only once a response arrives, so it does not show while
                 // loading.
                 mAdapter.setEmptyView(com.yz.common.R.layout.common_empty)
-                mAdapter.setNewInstance(it.list)
+                mAdapter.setNewInstance(it.list.toMutableList())
                 // issign arrives as a string; only "1" counts as signed.
                 mAdapter.setState(it.issign == "1")
             }, {

@@ -42,7 +42,7 @@ class GameMonitorActivity : BaseActivity<GameViewModel, GameMonitorActivityBindi
         mDatabind.click = ProxyClick()
 
         mDatabind.recyclerView.bind(this, mAdapter)
-        mDatabind.cateRv.bind(this, mCateAdapter, openLoadAnimation = false)
+        mDatabind.cateRv.bind(this, mCateAdapter)
         // Only categories are requested here; the first list load follows from their result.
         requestViewModel.getMonitorCate()
     }
@@ -53,7 +53,7 @@ class GameMonitorActivity : BaseActivity<GameViewModel, GameMonitorActivityBindi
     override fun createObserver() {
         requestViewModel.getMonitorCateResult.observe(this) {
             parseState(it, {
-                mCateAdapter.setNewInstance(it)
+                mCateAdapter.setNewInstance(it.toMutableList())
                 // An empty category list sends no list request, so the list stays blank and never
                 // gets the empty view.
                 it.getOrNull(0)?.let {
@@ -68,7 +68,7 @@ class GameMonitorActivity : BaseActivity<GameViewModel, GameMonitorActivityBindi
                 // The empty view is set only here, on success and on failure, so an empty result
                 // shows the common empty layout instead of a blank list.
                 mAdapter.setEmptyView(com.yz.common.R.layout.common_empty)
-                mAdapter.setNewInstance(it)
+                mAdapter.setNewInstance(it.toMutableList())
             }, {
                 mAdapter.setEmptyView(com.yz.common.R.layout.common_empty)
                 it.errorMsg.showToast()

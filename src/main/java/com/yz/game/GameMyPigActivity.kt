@@ -39,7 +39,7 @@ class GameMyPigActivity : BaseActivity<GameViewModel, GameMyPigActivityBinding>(
                 // The empty view is set only once a response arrives, so the placeholder doesn't
                 // show while the first request is loading.
                 mAdapter.setEmptyView(com.yz.common.R.layout.common_empty)
-                mAdapter.setNewInstance(it)
+                mAdapter.setNewInstance(it.toMutableList())
                 mViewModel.showStorePiece.set(false)
             }, {
                 mAdapter.setEmptyView(com.yz.common.R.layout.common_empty)

@@ -221,7 +221,7 @@ class GamePanelActivity: BaseActivity<GameViewModel, GamePanelActivityBinding>()
                     "寄卖协议",
                     "我同意",
                     true,
-                    rightClick = {
+                    callBack = {
                         XPopup.Builder(this@GamePanelActivity).isDestroyOnDismiss(true)
                             .asCustom(SaleSettingDialog(this@GamePanelActivity, pigInfoResp) { amount ->
                                 if (CacheUtil.getUserInfo()?.pay_pwd != 1){
@@ -246,7 +246,7 @@ class GamePanelActivity: BaseActivity<GameViewModel, GamePanelActivityBinding>()
 
                             }).show()
                     },
-                    leftText = "我不同意",
+                    cancel = "我不同意",
                 )
             ).show()
 

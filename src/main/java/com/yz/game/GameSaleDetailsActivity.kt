@@ -35,8 +35,8 @@ class GameSaleDetailsActivity : BaseActivity<GameSaleViewModel, GameSaleDetailsA
         TipDialog2(
             this@GameSaleDetailsActivity,
             config?.adopt_text ?: "",
-            confirmText = "同意签名", showCancel = true, cancelText = "我不同意",
-            onConfirm = {
+            btnName = "同意签名", cancel = "我不同意",
+            callBack = {
                 // 6666 is the request code for the signature page result
                 TheRouter.build("/game/signature").navigation(this, 6666)
             })

@@ -34,9 +34,9 @@ class GameSelectPigActivity : BaseActivity<GameViewModel, GameSelectActivityBind
         TipDialog(
             this,
             "您的小猪还没吃饱，请先喂食~",
-            btnRight = {
+            callBack = {
                 TheRouter.build("/game/panel")
-                    .withInt("pigId", mAdapter.selectItem.id)
+                    .withInt("pigId", mAdapter.getSelectItem().id)
                     .navigation()
             })
     }
@@ -85,7 +85,7 @@ class GameSelectPigActivity : BaseActivity<GameViewModel, GameSelectActivityBind
                     // Set before the data so an empty result shows the layout chosen for this
                     // pigType.
                     mAdapter.setEmptyView(emptyRes)
-                    mAdapter.setNewInstance(it)
+                    mAdapter.setNewInstance(it.toMutableList())
                     // An empty list disables the submit button.
                     mViewModel.selectCanSubmit.set(it.isNotEmpty())
                 },
@@ -102,7 +102,7 @@ class GameSelectPigActivity : BaseActivity<GameViewModel, GameSelectActivityBind
         }
 
         fun submit() {
-            val item = mAdapter.selectItem
+            val item = mAdapter.getSelectItem()
             // A feed value below 1 opens the confirm page; 1 or more shows the tip dialog instead.
             if (item.feed < 1) {
                 TheRouter.build("/game/confirm")

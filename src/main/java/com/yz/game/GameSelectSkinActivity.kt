@@ -32,7 +32,7 @@ class GameSelectSkinActivity : BaseActivity<GameViewModel, GameSelectSkinActivit
             setOnItemClickListener { adapter, view, position ->
                 skin = getItem(position)
                 // Stored on the adapter so it can show which skin is selected.
-                this.position = position
+                setPosition(position)
                 setDetails(skin)
             }
         }
@@ -56,7 +56,7 @@ class GameSelectSkinActivity : BaseActivity<GameViewModel, GameSelectSkinActivit
     override fun createObserver() {
         requestViewModel.getPigSkinListResult.observe(this) { resultState ->
             parseState(resultState, {
-                mAdapter.setNewInstance(it)
+                mAdapter.setNewInstance(it.toMutableList())
                 // The first skin becomes the default selection, so the result must hold at least
                 // one item.
                 skin = it[0]

@@ -86,6 +86,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.yz.common.DataBinderMapperImpl());
         result.add(new com.yz.login.DataBinderMapperImpl());
         result.add(new com.yz.pay.DataBinderMapperImpl());
+        result.add(new com.yz.user.DataBinderMapperImpl());
         result.add(new me.hgj.jetpackmvvm.DataBinderMapperImpl());
         return result;
     }

@@ -12,7 +12,7 @@ class AdoptAdapter : BaseQuickAdapter<AdoptItem, BaseViewHolder>(R.layout.game_a
         addChildClickViewIds(R.id.submit)
     }
     override fun convert(holder: BaseViewHolder, item: AdoptItem) {
-        GlideUtils.getInstance().showCornersPic(context, item.image, holder.getView(R.id.image), corner = 5f)
+        GlideUtils.getInstance().showCornersPic(context, item.image, holder.getView(R.id.image), corners = 5f)
         // Both submit and stateImage follow stock: at 0 or below the button is disabled and the
         // sold-out image shows.
         holder.setText(R.id.name, item.name)

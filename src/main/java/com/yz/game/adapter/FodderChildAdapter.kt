@@ -14,7 +14,7 @@ class FodderChildAdapter(datas: MutableList<FodderRecipeData>) :
     override fun convert(holder: BaseViewHolder, item: FodderRecipeData) {
         holder.setText(R.id.name, item.name)
         // Images get a 5f corner radius, the same as the other store item images.
-        GlideUtils.getInstance().showCornersPic(context, item.image, holder.getView(R.id.image), corner = 5f)
+        GlideUtils.getInstance().showCornersPic(context, item.image, holder.getView(R.id.image), corners = 5f)
     }
 
 }

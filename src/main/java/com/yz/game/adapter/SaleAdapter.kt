@@ -18,11 +18,11 @@ class SaleAdapter : BaseQuickAdapter<SaleItem, BaseViewHolder>(R.layout.game_sal
     }
 
     override fun convert(holder: BaseViewHolder, item: SaleItem) {
-        GlideUtils.getInstance().showCornersPic(context, item.pig.skin_image, holder.getView(R.id.image), radius = 5F)
+        GlideUtils.getInstance().showCornersPic(context, item.pig.skin_image, holder.getView(R.id.image), corners = 5F)
         GlideUtils.getInstance().showCirclePic(context, item.user.avatar, holder.getView(R.id.logo), com.yz.common.R.drawable.common_loading)
         // Skin name and skin nickname get separate colours, joined by a middle dot.
-        SpanUtils.with(holder.getView(R.id.nickName)).append(item.pig.skin_name).setForegroundColor(getCompatColor(context, com.yz.common.R.color.color_55aa76))
-            .append("·" + item.pig.skin_nickname).setForegroundColor(getCompatColor(context, com.yz.common.R.color.color_6b5937)).create()
+        SpanUtils.with(holder.getView(R.id.nickName)).append(item.pig.skin_name).setForegroundColor(context.getCompatColor(com.yz.common.R.color.color_55aa76))
+            .append("·" + item.pig.skin_nickname).setForegroundColor(context.getCompatColor(com.yz.common.R.color.color_6b5937)).create()
         // birthday is in seconds and is scaled to milliseconds before the age is computed. type 1
         // picks the first breed label and any other value picks the second.
         holder.setText(R.id.userName, item.user.nickname).setText(R.id.age, "猪龄：${item.pig.birthday.times(1000L).birthdayToAge()}")

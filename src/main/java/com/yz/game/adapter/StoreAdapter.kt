@@ -23,7 +23,7 @@ class StoreAdapter : BaseQuickAdapter<StoreItem, BaseViewHolder>(R.layout.game_s
         // list.
         val mAdapter = StoreChildAdapter(item.recipe.toMutableList())
         holder.getView<RecyclerView>(R.id.child).apply {
-            bind(context, mAdapter, isDecoration = false)
+            bind(context, mAdapter)
         }
 
     }

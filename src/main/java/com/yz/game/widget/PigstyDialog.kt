@@ -35,7 +35,7 @@ class PigstyDialog(private var mContext: Activity, private var mList: List<Pigst
         recyclerView.layoutManager = LinearLayoutManager(mContext)
         recyclerView.adapter = mAdapter
         // The list is handed to the adapter once, when the popup is created.
-        mAdapter.setNewInstance(mList)
+        mAdapter.setNewInstance(mList.toMutableList())
     }
 
 

@@ -83,7 +83,7 @@ class SearchFriendsDialog(private val mContext: GameFriendsActivity)  : CenterPo
     fun setData(it: SearchUserResp) {
         searchUserResp = it
         // Only an isFriend() of 0 enables the button; any other value shows it as already added.
-        if( it.isFriend() == 0){
+        if( it.isFriend == 0){
             addContract.text = "添加好友"
             addContract.isEnabled = true
         }else{

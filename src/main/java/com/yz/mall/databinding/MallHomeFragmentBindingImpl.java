@@ -37,7 +37,7 @@ public class MallHomeFragmentBindingImpl extends MallHomeFragmentBinding impleme
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
-    private final android.widget.ImageView mboundView2;
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
@@ -64,7 +64,7 @@ public class MallHomeFragmentBindingImpl extends MallHomeFragmentBinding impleme
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners

@@ -57,7 +57,7 @@ class RequestGameViewModel : BaseViewModel() {
      * The result holders are var, so assigning a new instance would cut off every observer already
      * attached to the old one. Only the stored instance is ever handed to request().
      */
-    var getFeedListResult = MutableLiveData<ResultState<MutableList<FeedItem>>>()
+    var getFeedListResult = MutableLiveData<ResultState<List<FeedItem>>>()
 
     fun getFeedList() {
         // An empty map means this endpoint gets no parameters from the client side.
@@ -65,7 +65,7 @@ class RequestGameViewModel : BaseViewModel() {
         request({ RetrofitClient.apiService.getFeedList(getRequsetBody(map)) }, getFeedListResult, isShowDialog = true)
     }
 
-    var feedPigResult = MutableLiveData<ResultState<MutableList<FeedPigItem>>>()
+    var feedPigResult = MutableLiveData<ResultState<List<FeedPigItem>>>()
 
     /**
      * pig_id is the only parameter. getPigInfo and pigHasCode send the same key.
@@ -97,7 +97,7 @@ class RequestGameViewModel : BaseViewModel() {
     }
 
     var getPigCompanyResult =
-        MutableLiveData<ResultState<MutableList<PigCompanyItem>>>()
+        MutableLiveData<ResultState<List<PigCompanyItem>>>()
 
     fun getPigCompany() {
         val map = mutableMapOf<String, Any>()
@@ -105,7 +105,7 @@ class RequestGameViewModel : BaseViewModel() {
     }
 
     var getMonitorCateResult =
-        MutableLiveData<ResultState<MutableList<MonitorCateItem>>>()
+        MutableLiveData<ResultState<List<MonitorCateItem>>>()
 
     fun getMonitorCate() {
         val map = mutableMapOf<String, Any>()
@@ -113,7 +113,7 @@ class RequestGameViewModel : BaseViewModel() {
     }
 
     var getMonitorListResult =
-        MutableLiveData<ResultState<MutableList<MonitorItem>>>()
+        MutableLiveData<ResultState<List<MonitorItem>>>()
 
     /**
      * cateId and lastId are both always put in the map. The caller picks the lastId value for the
@@ -126,7 +126,7 @@ class RequestGameViewModel : BaseViewModel() {
         request({ RetrofitClient.apiService.getMonitorList(getRequsetBody(map)) }, getMonitorListResult, isShowDialog = true)
     }
 
-    var getAdoptListResult = MutableLiveData<ResultState<MutableList<AdoptItem>>>()
+    var getAdoptListResult = MutableLiveData<ResultState<List<AdoptItem>>>()
 
     fun getAdoptList() {
         val map = mutableMapOf<String, Any>()
@@ -152,14 +152,14 @@ class RequestGameViewModel : BaseViewModel() {
     }
 
     var getAdoptRecordListResult =
-        MutableLiveData<ResultState<MutableList<AdoptRecordItem>>>()
+        MutableLiveData<ResultState<List<AdoptRecordItem>>>()
 
     fun adoptRecord() {
         val map = mutableMapOf<String, Any>()
         request({ RetrofitClient.apiService.adoptRecord(getRequsetBody(map)) }, getAdoptRecordListResult, isShowDialog = true)
     }
 
-    var getFriendsListResult = MutableLiveData<ResultState<MutableList<FriendsItem>>>()
+    var getFriendsListResult = MutableLiveData<ResultState<List<FriendsItem>>>()
 
     fun getFriendList() {
         val map = mutableMapOf<String, Any>()
@@ -167,7 +167,7 @@ class RequestGameViewModel : BaseViewModel() {
     }
 
     var getFriendsApplyListResult =
-        MutableLiveData<ResultState<MutableList<FriendsApplyItem>>>()
+        MutableLiveData<ResultState<List<FriendsApplyItem>>>()
 
     fun getFriendApplyList() {
         val map = mutableMapOf<String, Any>()
@@ -219,7 +219,7 @@ class RequestGameViewModel : BaseViewModel() {
         request({ RetrofitClient.apiService.searchFriend(getRequsetBody(map)) }, getFriendsResult, isShowDialog = true)
     }
 
-    var getPigSkinListResult = MutableLiveData<ResultState<MutableList<PigSkin>>>()
+    var getPigSkinListResult = MutableLiveData<ResultState<List<PigSkin>>>()
 
     fun getSkinList() {
         val map = mutableMapOf<String, Any>()
@@ -319,7 +319,7 @@ class RequestGameViewModel : BaseViewModel() {
         request({ RetrofitClient.apiService.pigHasCode(getRequsetBody(map)) }, saleHasCodeResult, isShowDialog = true)
     }
 
-    var getStoreResult = MutableLiveData<ResultState<MutableList<StoreItem>>>()
+    var getStoreResult = MutableLiveData<ResultState<List<StoreItem>>>()
 
     /**
      * source defaults to 1 when the caller gives none, and the key is always sent.
@@ -330,7 +330,7 @@ class RequestGameViewModel : BaseViewModel() {
         request({ RetrofitClient.apiService.getStore(getRequsetBody(map)) }, getStoreResult, isShowDialog = true)
     }
 
-    var getFodderListResult = MutableLiveData<ResultState<MutableList<FodderItem>>>()
+    var getFodderListResult = MutableLiveData<ResultState<List<FodderItem>>>()
 
     fun getFodderList() {
         val map = mutableMapOf<String, Any>()
@@ -348,7 +348,7 @@ class RequestGameViewModel : BaseViewModel() {
         request({ RetrofitClient.apiService.getFodderOrderNo(getRequsetBody(map)) }, getOrderNoResult, isShowDialog = true)
     }
 
-    var getFodderRecordResult = MutableLiveData<ResultState<MutableList<FodderRecordItem>>>()
+    var getFodderRecordResult = MutableLiveData<ResultState<List<FodderRecordItem>>>()
 
     fun getFodderRecord(last_id: Int) {
         // last_id is the only key. The sale and sale-record lists page with the same single key.
@@ -356,21 +356,21 @@ class RequestGameViewModel : BaseViewModel() {
         request({ RetrofitClient.apiService.getFodderRecord(getRequsetBody(map)) }, getFodderRecordResult, isShowDialog = true)
     }
 
-    var getStoreRecordResult = MutableLiveData<ResultState<MutableList<StoreRecordItem>>>()
+    var getStoreRecordResult = MutableLiveData<ResultState<List<StoreRecordItem>>>()
 
     fun getStoreRecord() {
         val map =  mutableMapOf<String, Any>()
         request({ RetrofitClient.apiService.getStoreRecord(getRequsetBody(map)) }, getStoreRecordResult, isShowDialog = true)
     }
 
-    var getStorePieceResult = MutableLiveData<ResultState<MutableList<StorePieceItem>>>()
+    var getStorePieceResult = MutableLiveData<ResultState<List<StorePieceItem>>>()
 
     fun getStorePiece() {
         val map =  mutableMapOf<String, Any>()
         request({ RetrofitClient.apiService.getStorePiece(getRequsetBody(map)) }, getStorePieceResult, isShowDialog = true)
     }
 
-    var getLogisticsListResult = MutableLiveData<ResultState<MutableList<LogisticsItem>>>()
+    var getLogisticsListResult = MutableLiveData<ResultState<List<LogisticsItem>>>()
 
     /**
      * Both keys are always present. status and last_id are passed as given, with no range check
@@ -391,7 +391,7 @@ class RequestGameViewModel : BaseViewModel() {
         request({ RetrofitClient.apiService.getLogisticsDetails(getRequsetBody(map)) }, getLogisticsDetailsResult, isShowDialog = true)
     }
 
-    var getSelectPigListResult = MutableLiveData<ResultState<MutableList<SelectPigItem>>>()
+    var getSelectPigListResult = MutableLiveData<ResultState<List<SelectPigItem>>>()
 
     /**
      * type is the only key.
@@ -454,7 +454,7 @@ class RequestGameViewModel : BaseViewModel() {
      * Unlike getFeedListResult, the list type here is nullable. Observers of this holder and the
      * similar record/message/square/pigsty/sale lists must handle a success with no list.
      */
-    var getFeedRecordListResult = MutableLiveData<ResultState<MutableList<FeedRecordItem>?>>()
+    var getFeedRecordListResult = MutableLiveData<ResultState<List<FeedRecordItem>?>>()
 
     /**
      * Both last_id and pig_id are always sent. Vaccine and medical records use the same pair of
@@ -465,14 +465,14 @@ class RequestGameViewModel : BaseViewModel() {
         request({ RetrofitClient.apiService.getFeedRecordList(getRequsetBody(map)) }, getFeedRecordListResult, isShowDialog = true)
     }
 
-    var getVaccineRecordListResult = MutableLiveData<ResultState<MutableList<VaccineRecordItem>?>>()
+    var getVaccineRecordListResult = MutableLiveData<ResultState<List<VaccineRecordItem>?>>()
 
     fun getVaccineRecordList(pig_id: Int, last_id: Int) {
         val map : Map<String, Any?> = mapOf("last_id" to last_id,"pig_id" to pig_id)
         request({ RetrofitClient.apiService.getVaccineRecordList(getRequsetBody(map)) }, getVaccineRecordListResult, isShowDialog = true)
     }
 
-    var getGameMsgListResult = MutableLiveData<ResultState<MutableList<GameMsgItem>?>>()
+    var getGameMsgListResult = MutableLiveData<ResultState<List<GameMsgItem>?>>()
 
     fun getGameMsgList(type:Int,last_id:Int) {
         val map : Map<String, Any?> = mapOf("type" to type,"last_id" to last_id)
@@ -513,7 +513,7 @@ class RequestGameViewModel : BaseViewModel() {
         request({ RetrofitClient.apiService.getGameMsgDeleteOne(getRequsetBody(map)) }, getGameMsgDeleteOneResult, isShowDialog = true)
     }
 
-    var getMedicalRecordListResult = MutableLiveData<ResultState<MutableList<MedicalRecordItem>?>>()
+    var getMedicalRecordListResult = MutableLiveData<ResultState<List<MedicalRecordItem>?>>()
 
     fun getMedicalRecordList(pig_id: Int, last_id: Int) {
         val map : Map<String, Any?> = mapOf("last_id" to last_id,"pig_id" to pig_id)
@@ -528,7 +528,7 @@ class RequestGameViewModel : BaseViewModel() {
         request({ RetrofitClient.apiService.getInsuranceDetails(getRequsetBody(map)) }, getInsuranceDetailsRespResult, isShowDialog = true)
     }
 
-    var getSquareListResult = MutableLiveData<ResultState<MutableList<SquareItem>?>>()
+    var getSquareListResult = MutableLiveData<ResultState<List<SquareItem>?>>()
 
     /**
      * pigsty_id is the only parameter.
@@ -538,21 +538,21 @@ class RequestGameViewModel : BaseViewModel() {
         request({ RetrofitClient.apiService.getSquareList(getRequsetBody(map)) }, getSquareListResult, isShowDialog = true)
     }
 
-    var getPigstyListResult = MutableLiveData<ResultState<MutableList<PigstyItem>?>>()
+    var getPigstyListResult = MutableLiveData<ResultState<List<PigstyItem>?>>()
 
     fun getPigstyList() {
         val map : Map<String, Any?> = emptyMap()
         request({ RetrofitClient.apiService.getPigstyList(getRequsetBody(map)) }, getPigstyListResult, isShowDialog = true)
     }
 
-    var getSaleListResult = MutableLiveData<ResultState<MutableList<SaleItem>?>>()
+    var getSaleListResult = MutableLiveData<ResultState<List<SaleItem>?>>()
 
     fun getSaleList(last_id: Int) {
         val map : Map<String, Any?> = mapOf("last_id" to last_id)
         request({ RetrofitClient.apiService.getSaleList(getRequsetBody(map)) }, getSaleListResult, isShowDialog = true)
     }
 
-    var getSaleRecordListResult = MutableLiveData<ResultState<MutableList<SaleRecordItem>?>>()
+    var getSaleRecordListResult = MutableLiveData<ResultState<List<SaleRecordItem>?>>()
 
     fun getSaleRecordList(last_id: Int) {
         val map : Map<String, Any?> = mapOf("last_id" to last_id)

@@ -1,0 +1,64 @@
+package com.yz.login
+
+import android.widget.EditText
+import com.yz.AppTest
+import com.yz.common.utils.CacheUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+
+    private val server = AppTest.start()
+    private val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+
+    private fun submit(button: String, phone: String, code: (String) -> String) {
+        AppTest.click(login, button)
+        login.findViewById<EditText>(R.id.phoneEdt).setText(phone)
+        login.findViewById<android.view.View>(R.id.sendBtn).performClick()
+        AppTest.idleUntil { server.lastSmsCode(phone) != null }
+        login.findViewById<EditText>(R.id.codeEdt).setText(code(server.lastSmsCode(phone)!!))
+        login.findViewById<android.view.View>(R.id.submitBtn).performClick()
+    }
+
+    @Test
+    fun logInWithPhoneAndSmsCodeCachesTheTokenAndOpensTheTown() {
+        submit("手机号登录", "13800000001") { it }
+        AppTest.idleUntil { shadowOf(login).peekNextStartedActivity() != null }
+        assertEquals("com.yz.game.GameTownActivity", shadowOf(login).nextStartedActivity.component!!.className)
+        assertTrue(CacheUtil.getAuthorization()!!.isNotEmpty())
+        assertEquals("13800000001", CacheUtil.getPhone())
+        assertTrue(login.isFinishing)
+    }
+
+    @Test
+    fun aWrongCodeShowsTheServersReasonAndStays() {
+        submit("手机号登录", "13800000002") { if (it == "000000") "111111" else "000000" }
+        AppTest.idleUntil { AppTest.lastToast() == "验证码错误" }
+        assertNull(shadowOf(login).peekNextStartedActivity())
+        assertTrue(CacheUtil.getAuthorization().isNullOrEmpty())
+    }
+
+    @Test
+    fun registerWithANewPhoneLogsIn() {
+        submit("注册", "13900000009") { it }
+        AppTest.idleUntil { shadowOf(login).peekNextStartedActivity() != null }
+        assertEquals("com.yz.game.GameTownActivity", shadowOf(login).nextStartedActivity.component!!.className)
+        assertEquals("13900000009", server.user("13900000009")!!.mobile)
+    }
+
+    @Test
+    fun nothingOpensUntilTheTermsAreAgreed() {
+        // the tick beside the terms (debug builds start ticked)
+        val terms = AppTest.find(login.window.decorView, "我已阅读并同意").parent as android.view.ViewGroup
+        (0 until terms.childCount).map { terms.getChildAt(it) }.first { it is android.widget.ImageView }.performClick()
+        AppTest.click(login, "手机号登录")
+        assertEquals("同意《用户协议 》《隐私协议》", AppTest.lastToast())
+    }
+}
