@@ -7,6 +7,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.yz.common.network.getApiService
+import com.yz.common.network.getRequsetBody
+import com.yz.common.utils.CacheUtil
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,6 +47,19 @@ object AppTest {
             Thread.sleep(20)
         }
         check(condition()) { "timed out" }
+    }
+
+    /**
+     * Tests begin behind the login: registers phone (a new one per test) through the app's own
+     * network calls with the code the server sent, and caches token and phone as login does.
+     */
+    fun login(phone: String) = runBlocking {
+        val api = getApiService()
+        api.getPhoneCode(getRequsetBody(mapOf("mobile" to phone, "scene" to "register")))
+        val code = server.lastSmsCode(phone)
+        val reply = api.register(getRequsetBody(mapOf("mobile" to phone, "sms_code" to code, "scene" to "register")))
+        CacheUtil.setAuthorization(reply.data.token)
+        CacheUtil.setPhone(phone)
     }
 
     /** Taps the visible view that shows text, as a user would. */
