@@ -15,7 +15,9 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -119,9 +121,16 @@ public class PastureServer {
     private int nextUserId = 1;
 
     public PastureServer() {
+        // seed.json, then each area's seed-<area>.json beside it adds its own top-level entries
         String file = System.getProperty("yz.seed", "stubs/server/seed.json");
         try {
             seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)).getAsJsonObject();
+            try (DirectoryStream<Path> areas = Files.newDirectoryStream(Paths.get(file).toAbsolutePath().getParent(), "seed-*.json")) {
+                for (Path area : areas) {
+                    JsonObject more = JsonParser.parseString(new String(Files.readAllBytes(area), StandardCharsets.UTF_8)).getAsJsonObject();
+                    for (Map.Entry<String, JsonElement> e : more.entrySet()) seed.add(e.getKey(), e.getValue());
+                }
+            }
         } catch (IOException e) {
             throw new IllegalStateException("seed file " + Paths.get(file).toAbsolutePath() + " (yz.seed)", e);
         }
