@@ -32,6 +32,8 @@ object AppTest {
      */
     fun start(): PastureServer {
         val app = RuntimeEnvironment.getApplication()
+        // each test has a new Application, while TheRouter keeps the first one it saw
+        com.therouter.setContext(app)
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.forEach {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)

@@ -11,6 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.yz.pig.wxapi.WXEntryActivity
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -60,5 +62,44 @@ class LoginTest {
         (0 until terms.childCount).map { terms.getChildAt(it) }.first { it is android.widget.ImageView }.performClick()
         AppTest.click(login, "手机号登录")
         assertEquals("同意《用户协议 》《隐私协议》", AppTest.lastToast())
+    }
+
+    @Test
+    fun aBadPhoneIsRefusedBeforeAnyCodeIsSent() {
+        AppTest.click(login, "手机号登录")
+        login.findViewById<EditText>(R.id.phoneEdt).setText("12345")
+        login.findViewById<android.view.View>(R.id.sendBtn).performClick()
+        assertEquals("请输入你的手机号", AppTest.lastToast())
+        assertNull(server.lastSmsCode("12345"))
+    }
+
+    @Test
+    fun weChatLoginWaitsForWeChatThenBindsAPhone() {
+        AppTest.click(login, "微信登录")
+        assertNull(shadowOf(login).peekNextStartedActivity())
+        // what WeChat does when it answers: opens WXEntryActivity, which hands on the code
+        Robolectric.buildActivity(WXEntryActivity::class.java).create().get()
+            .onResp(SendAuth.Resp().apply { errCode = 0; code = "c0de" })
+        AppTest.idleUntil { login.findViewById<EditText>(R.id.phoneEdt) != null }
+        login.findViewById<EditText>(R.id.phoneEdt).setText("13900000010")
+        login.findViewById<android.view.View>(R.id.sendBtn).performClick()
+        AppTest.idleUntil { server.lastSmsCode("13900000010") != null }
+        login.findViewById<EditText>(R.id.codeEdt).setText(server.lastSmsCode("13900000010"))
+        login.findViewById<android.view.View>(R.id.submitBtn).performClick()
+        AppTest.idleUntil { shadowOf(login).peekNextStartedActivity() != null }
+        assertEquals("com.yz.game.GameTownActivity", shadowOf(login).nextStartedActivity.component!!.className)
+        assertEquals("wx_c0de", server.user("13900000010")!!.wxOpenid)
+    }
+
+    @Test
+    fun theTermsLinksOpenTheirArticles() {
+        val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        for ((link, id) in listOf("《用户协议》" to 2, "《隐私协议》" to 3)) {
+            AppTest.click(login, link)
+            AppTest.idleUntil { app.peekNextStartedActivity() != null }
+            val intent = app.nextStartedActivity
+            assertEquals("com.yz.user.UserArticleActivity", intent.component!!.className)
+            assertEquals(id, intent.getIntExtra("article_id", 0))
+        }
     }
 }
