@@ -44,6 +44,33 @@ public class TheRouterServiceProvideInjecter {
         route("/user/helpArgo", "com.yz.user.UserHelpAgroActivity");
         route("/user/company", "com.yz.user.UserCompanyActivity");
         route("/user/rewardRecord", "com.yz.user.UserRewardRecordActivity");
+        route("/mall/main", "com.yz.mall.MallActivity");
+        route("/mall/address", "com.yz.mall.MallAddressActivity");
+        route("/mall/addressDetails", "com.yz.mall.MallAddressDetailsActivity");
+        route("/mall/apply_refund", "com.yz.mall.MallApplyRefundActivity");
+        route("/mall/chat", "com.yz.mall.MallChatActivity");
+        route("/mall/class", "com.yz.mall.MallClassActivity");
+        route("/mall/comment", "com.yz.mall.MallCommentActivity");
+        route("/mall/CREATE_ORDER", "com.yz.mall.MallCreateOrderActivity");
+        route("/mall/Express", "com.yz.mall.MallExpressActivity");
+        route("/mall/feedback", "com.yz.mall.MallFeedbackActivity");
+        route("/mall/goodsDetails", "com.yz.mall.MallGoodsDetailsActivity");
+        route("/mall/goodsFav", "com.yz.mall.MallGoodsFavActivity");
+        route("/mall/join", "com.yz.mall.MallJoinActivity");
+        route("/mall/notify", "com.yz.mall.MallNotifyActivity");
+        route("/mall/order", "com.yz.mall.MallOrderActivity");
+        route("/mall/orderComment", "com.yz.mall.MallOrderCommentActivity");
+        route("/mall/orderDetails", "com.yz.mall.MallOrderDetailsActivity");
+        route("/mall/pick_address", "com.yz.mall.MallPickAddressActivity");
+        route("/mall/pick_user", "com.yz.mall.MallPickUserActivity");
+        route("/mall/pick_user_edit", "com.yz.mall.MallPickUserEditActivity");
+        route("/mall/refund", "com.yz.mall.MallRefundActivity");
+        route("/mall/refund_details", "com.yz.mall.MallRefundDetailsActivity");
+        route("/mall/search", "com.yz.mall.MallSearchActivity");
+        route("/mall/setting", "com.yz.mall.MallSettingActivity");
+        route("/mall/storeDetails", "com.yz.mall.MallStoreDetailsActivity");
+        route("/mall/storeFav", "com.yz.mall.MallStoreFavActivity");
+        route("/mall/userInfo", "com.yz.mall.MallUserInfoActivity");
     }
 
     private static void route(String path, String className) {
