@@ -162,6 +162,7 @@ public class PastureServer {
         // ---- user
         on("/v1/user/UserService/getInfo", c -> c.user().info);
         on("/v1/user/UserService/getAssets", c -> c.user().assets);
+        MallMeEndpoints.register(this);
     }
 
     /** Adds (or replaces) the endpoint at path. */
@@ -177,6 +178,11 @@ public class PastureServer {
     /** The seed file's entry of that name (the data file's catalogue). */
     public JsonElement seed(String key) {
         return seed.get(key);
+    }
+
+    /** Every signed-up user (the shop side finds an order by its id among them). */
+    public Iterable<User> users() {
+        return users.values();
     }
 
     // ------------------------------------------------------------------ endpoints

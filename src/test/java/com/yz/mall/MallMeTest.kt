@@ -1,0 +1,76 @@
+package com.yz.mall
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.therouter.TheRouter
+import com.yz.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MallMeTest {
+
+    private val server = AppTest.start()
+
+    /** The activity the last navigation started, created as the system would. */
+    private fun opened(): Activity {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Taps what shows text: the view itself or the nearest parent that takes clicks. */
+    private fun tap(activity: Activity, text: String) {
+        var view = AppTest.find(activity.window.decorView, text)
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        AppTest.idleUntil { true }
+    }
+
+    /** The shop's "me" tab, for the user of phone. */
+    private fun me(): MallActivity {
+        TheRouter.build("/mall/main").navigation()
+        return (opened() as MallActivity).also {
+            tap(it, "我的")
+            // the tab loads its data a second after it shows
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+    }
+
+    /** An order as the order endpoints keep it. */
+    private fun order(phone: String, id: Int, status: Int, pickup: String = "") = JsonObject().apply {
+        addProperty("id", id)
+        addProperty("order_no", "NO$id")
+        addProperty("status", status)
+        addProperty("express_type", if (pickup.isEmpty()) 1 else 2)
+        addProperty("delivery_code", pickup)
+        server.user(phone)!!.list("mall_orders").add(this)
+    }
+
+    @Test
+    fun meShowsTheUserAndOrderCountsAndOpensItsLinks() {
+        AppTest.login("13813130001")
+        for ((id, status) in listOf(1 to 1, 2 to 1, 3 to 3)) order("13813130001", id, status)
+        val mall = me()
+        AppTest.idleUntil { AppTest.texts(mall.window.decorView).contains("牧场主0001") }
+        AppTest.find(mall.window.decorView, "商城号：13813130001")
+        assertEquals("2", mall.findViewById<TextView>(R.id.waitPayTv).text)
+        assertEquals("1", mall.findViewById<TextView>(R.id.waitGetTv).text)
+        assertEquals(View.GONE, mall.findViewById<View>(R.id.waitSendTv).visibility)
+        for ((link, screen) in listOf("意见反馈" to "MallFeedbackActivity", "商家入驻" to "MallJoinActivity",
+                "联系客服" to "MallChatActivity", "待收货" to "MallOrderActivity")) {
+            tap(mall, link)
+            assertEquals("com.yz.mall.$screen", shadowOf(mall).nextStartedActivity.component!!.className)
+        }
+    }
+}
