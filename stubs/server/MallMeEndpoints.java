@@ -34,7 +34,7 @@ public class MallMeEndpoints {
                 join.addProperty(k, c.str(k).trim());
             }
             c.user().list("mall_join").add(join);
-            return null;
+            return new JsonObject();
         });
         s.on("/v1/shop/UserService/feedback", c -> {
             if (c.str("content").trim().isEmpty()) throw PastureServer.fail("请填写反馈内容");
@@ -42,7 +42,7 @@ public class MallMeEndpoints {
             f.addProperty("content", c.str("content"));
             f.addProperty("created_at", now());
             c.user().list("mall_feedback").add(f);
-            return null;
+            return new JsonObject();
         });
         // ---- notifications
         s.on("/v1/shop/MessageService/getCount", c -> {
@@ -67,7 +67,7 @@ public class MallMeEndpoints {
             for (JsonObject n : notices(s, c.user())) {
                 if (num(n, "id") == c.num("message_id")) {
                     n.addProperty("read", 1);
-                    return null;
+                    return new JsonObject();
                 }
             }
             throw PastureServer.fail("消息不存在");
@@ -82,7 +82,7 @@ public class MallMeEndpoints {
                     if (num(o, "status") != 3 || num(o, "express_type") != 2) throw PastureServer.fail("该订单不是待提货订单");
                     o.addProperty("status", 4);
                     notify(s, buyer, 1, "订单已提货", "您的订单" + str(o, "order_no") + "已在门店提货", num(o, "id"), 0);
-                    return null;
+                    return new JsonObject();
                 }
             }
             throw PastureServer.fail("订单不存在");

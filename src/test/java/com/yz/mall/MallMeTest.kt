@@ -1,10 +1,13 @@
 package com.yz.mall
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.google.gson.JsonObject
+import com.king.zxing.CameraScan
+import com.king.zxing.CaptureActivity
 import com.therouter.TheRouter
 import com.yz.AppTest
 import org.junit.Assert.assertEquals
@@ -14,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,5 +76,25 @@ class MallMeTest {
             tap(mall, link)
             assertEquals("com.yz.mall.$screen", shadowOf(mall).nextStartedActivity.component!!.className)
         }
+    }
+
+    @Test
+    fun aScannedPickupCodeVerifiesTheOrderAndAWrongOneShowsTheServersMessage() {
+        AppTest.login("13813130002")
+        val pickup = order("13813130002", 7, 3, "654321")
+        // the store's clerk scans the buyer's code
+        AppTest.login("13813130003")
+        val mall = me()
+        val scan = ArrayList<View>().also { mall.window.decorView.findViewsWithText(it, "扫一扫", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        for ((code, toast) in listOf("111111" to "提货码错误", "654321" to "订单核销成功")) {
+            scan[0].performClick()
+            val capture = shadowOf(mall).nextStartedActivityForResult
+            assertEquals(CaptureActivity::class.java.name, capture.intent.component!!.className)
+            // what the capture screen hands back: the text of the QR code
+            val qr = "{\"delivery_code\":\"$code\",\"order_id\":7,\"scan_type\":1}"
+            shadowOf(mall).receiveResult(capture.intent, Activity.RESULT_OK, Intent().putExtra(CameraScan.SCAN_RESULT, qr))
+            AppTest.idleUntil { ShadowToast.getLatestToast() != null && AppTest.lastToast() == toast }
+        }
+        assertEquals(4, pickup.get("status").asInt)
     }
 }
