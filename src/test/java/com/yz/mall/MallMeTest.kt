@@ -41,6 +41,10 @@ class MallMeTest {
         AppTest.idleUntil { true }
     }
 
+    /** The view described as text (an icon without a word). */
+    private fun described(activity: Activity, text: String): View =
+        ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }[0]
+
     /** The shop's "me" tab, for the user of phone. */
     private fun me(): MallActivity {
         TheRouter.build("/mall/main").navigation()
@@ -85,9 +89,8 @@ class MallMeTest {
         // the store's clerk scans the buyer's code
         AppTest.login("13813130003")
         val mall = me()
-        val scan = ArrayList<View>().also { mall.window.decorView.findViewsWithText(it, "扫一扫", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
         for ((code, toast) in listOf("111111" to "提货码错误", "654321" to "订单核销成功")) {
-            scan[0].performClick()
+            described(mall, "扫一扫").performClick()
             val capture = shadowOf(mall).nextStartedActivityForResult
             assertEquals(CaptureActivity::class.java.name, capture.intent.component!!.className)
             // what the capture screen hands back: the text of the QR code
@@ -96,5 +99,20 @@ class MallMeTest {
             AppTest.idleUntil { ShadowToast.getLatestToast() != null && AppTest.lastToast() == toast }
         }
         assertEquals(4, pickup.get("status").asInt)
+    }
+
+    @Test
+    fun userInfoAndSettingsShowTheProfileAndOpenTheAddresses() {
+        AppTest.login("13813130004")
+        val mall = me()
+        AppTest.idleUntil { AppTest.texts(mall.window.decorView).contains("牧场主0004") }
+        tap(mall, "牧场主0004")
+        val info = opened()
+        AppTest.idleUntil { AppTest.texts(info.window.decorView).containsAll(listOf("牧场主0004", "未知", "13813130004")) }
+        described(mall, "设置").performClick()
+        val setting = opened() as MallSettingActivity
+        AppTest.idleUntil { AppTest.texts(setting.window.decorView).contains("牧场主0004") }
+        tap(setting, "收货地址管理")
+        assertEquals(MallAddressActivity::class.java.name, shadowOf(setting).nextStartedActivity.component!!.className)
     }
 }
