@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.JsonObject
 import com.king.zxing.CameraScan
@@ -44,6 +45,12 @@ class MallMeTest {
     /** The view described as text (an icon without a word). */
     private fun described(activity: Activity, text: String): View =
         ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }[0]
+
+    /** The text box that hints hint. */
+    private fun input(activity: Activity, hint: String): TextView {
+        fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf()
+        return all(activity.window.decorView).filterIsInstance<TextView>().first { it.hint == hint }
+    }
 
     /** The shop's "me" tab, for the user of phone. */
     private fun me(): MallActivity {
@@ -114,5 +121,32 @@ class MallMeTest {
         AppTest.idleUntil { AppTest.texts(setting.window.decorView).contains("牧场主0004") }
         tap(setting, "收货地址管理")
         assertEquals(MallAddressActivity::class.java.name, shadowOf(setting).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun merchantJoinRefusesMissingFieldsThenSubmitsAndPrefillsTheNextVisit() {
+        AppTest.login("13813130005")
+        val mall = me()
+        tap(mall, "商家入驻")
+        val join = opened()
+        tap(join, "提交")
+        assertEquals("请输入您的店铺名称", AppTest.lastToast())
+        for ((hint, text) in listOf("请输入您的店铺名称" to "小张猪肉铺", "请输入您的姓名" to "张三", "请输入您的联系电话" to "13813130005")) {
+            input(join, hint).setText(text)
+        }
+        tap(join, "提交")
+        assertEquals("请选择您的地址", AppTest.lastToast())
+        input(join, "请选择您的地址 >").performClick()
+        tap(join, "确定")
+        input(join, "请输入您的详细地址").setText("牧场路1号")
+        tap(join, "提交")
+        AppTest.idleUntil { join.isFinishing }
+        assertEquals("提交成功", AppTest.lastToast())
+        val joined = server.user("13813130005")!!.list("mall_join")[0]
+        assertEquals("小张猪肉铺", joined.get("name").asString)
+        assertEquals("北京市北京市东城区", joined.get("address").asString)
+        tap(mall, "商家入驻")
+        val again = opened()
+        AppTest.idleUntil { input(again, "请输入您的店铺名称").text.toString() == "小张猪肉铺" }
     }
 }
