@@ -149,4 +149,20 @@ class MallMeTest {
         val again = opened()
         AppTest.idleUntil { input(again, "请输入您的店铺名称").text.toString() == "小张猪肉铺" }
     }
+
+    @Test
+    fun feedbackCountsItsTextRefusesNothingAndIsSent() {
+        AppTest.login("13813130006")
+        tap(me(), "意见反馈")
+        val feedback = opened()
+        AppTest.find(feedback.window.decorView, "0/200")
+        tap(feedback, "提交")
+        assertEquals("请写下您宝贵的意见", AppTest.lastToast())
+        input(feedback, "请输入您的意见或建议").text = "发货太慢了"
+        AppTest.idleUntil { AppTest.texts(feedback.window.decorView).contains("5/200") }
+        tap(feedback, "提交")
+        AppTest.idleUntil { AppTest.lastToast() == "提交成功" }
+        assertEquals("发货太慢了", server.user("13813130006")!!.list("mall_feedback")[0].get("content").asString)
+        assertEquals("", input(feedback, "请输入您的意见或建议").text.toString())
+    }
 }
