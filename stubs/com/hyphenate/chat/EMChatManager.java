@@ -11,7 +11,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * No other user can be reached, so registered listeners are kept but never called.
+ * A message sent to a user also goes, unread, into that user's conversation with the sender, which
+ * the receiver sees on its next login here. Only one user is signed in at a time, so registered
+ * listeners are kept but never called.
  */
 public class EMChatManager {
 
@@ -31,6 +33,10 @@ public class EMChatManager {
         if (user == null) {
             return new LinkedHashMap<>();
         }
+        return conversations(user);
+    }
+
+    private Map<String, EMConversation> conversations(String user) {
         Map<String, EMConversation> conversations = conversationsByUser.get(user);
         if (conversations == null) {
             conversations = new LinkedHashMap<>();
@@ -69,6 +75,13 @@ public class EMChatManager {
             conversations.put(message.conversationId(), conversation);
         }
         conversation.appendMessage(message);
+        if (message.getChatType() == EMMessage.ChatType.Chat && !message.getTo().equals(message.getFrom())) {
+            Map<String, EMConversation> received = conversations(message.getTo());
+            if (!received.containsKey(message.getFrom())) {
+                received.put(message.getFrom(), new EMConversation(message.getFrom()));
+            }
+            received.get(message.getFrom()).receiveMessage(message);
+        }
         if (callback != null) {
             client.post(callback::onSuccess);
         }

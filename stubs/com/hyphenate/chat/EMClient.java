@@ -9,8 +9,8 @@ import com.hyphenate.EMCallBack;
 
 /**
  * Everything lives in memory for the current process: a login with a name and password always
- * succeeds, conversations are kept per user, and no other user is reachable, so nothing is ever
- * received. Callbacks come on the main thread after the call returns.
+ * succeeds, conversations are kept per user, and a message to another user waits in that user's
+ * conversations until it logs in here. Callbacks come on the main thread after the call returns.
  */
 public class EMClient {
 

@@ -8,6 +8,7 @@ public class EMConversation {
 
     private final String conversationId;
     private final List<EMMessage> messages = new ArrayList<>();
+    private int unread;
 
     EMConversation(String conversationId) {
         this.conversationId = conversationId;
@@ -29,13 +30,14 @@ public class EMConversation {
     }
 
     /**
-     * Only the user's own sent messages reach a conversation here, and those count as read.
+     * Received messages not yet marked read; the user's own sent messages count as read.
      */
     public int getUnreadMsgCount() {
-        return 0;
+        return unread;
     }
 
     public void markAllMessagesAsRead() {
+        unread = 0;
     }
 
     /**
@@ -55,5 +57,10 @@ public class EMConversation {
 
     void appendMessage(EMMessage message) {
         messages.add(message);
+    }
+
+    void receiveMessage(EMMessage message) {
+        messages.add(message);
+        unread++;
     }
 }
