@@ -60,6 +60,8 @@ public class PastureServer {
         public final JsonObject assets = new JsonObject();
         /** The WeChat identity bound to this phone, null while none is. */
         public String wxOpenid;
+        /** The pay password (setPayPwd), null while none is set. */
+        public String payPwd;
         private final Map<String, List<JsonObject>> lists = new LinkedHashMap<>();
 
         User(int id, String mobile) {
@@ -162,6 +164,7 @@ public class PastureServer {
         // ---- user
         on("/v1/user/UserService/getInfo", c -> c.user().info);
         on("/v1/user/UserService/getAssets", c -> c.user().assets);
+        PayEndpoints.register(this);
     }
 
     /** Adds (or replaces) the endpoint at path. */
