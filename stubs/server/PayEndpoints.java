@@ -12,7 +12,7 @@ import java.util.UUID;
 
 /**
  * Orders to pay sit in the user's lists, one per service: pig_orders (adoption), fodder_orders,
- * medical_orders, sale_orders and shop_orders; the areas that sell put them there with addOrder,
+ * medical_orders, sale_orders and mall_orders; the areas that sell put them there with addOrder,
  * and each pay endpoint pays only its own list's orders. pay_type: 2 balance, 3 score (after the
  * orders' own score price it counts as money, one to one), 4 WeChat, 5 Alipay. Balance and score
  * need the pay password. What they leave is for WeChat or Alipay, which can't be had here: Alipay
@@ -25,12 +25,12 @@ public class PayEndpoints {
         s.on("/v1/pasture/FodderService/pay", c -> pay(c, "fodder_orders"));
         s.on("/v1/pasture/PigService/medicalPay", c -> pay(c, "medical_orders"));
         s.on("/v1/pasture/PigSellService/pay", c -> pay(c, "sale_orders"));
-        s.on("/v1/shop/PayService/pay", c -> pay(c, "shop_orders"));
+        s.on("/v1/shop/PayService/pay", c -> pay(c, "mall_orders"));
         s.on("/v1/shop/PayService/payinfo", c -> {
             BigDecimal money = BigDecimal.ZERO;
             int score = 0;
             long endAt = Long.MAX_VALUE;
-            for (JsonObject o : orders(c, "shop_orders")) {
+            for (JsonObject o : orders(c, "mall_orders")) {
                 money = money.add(o.get("money").getAsBigDecimal());
                 score += o.get("score").getAsInt();
                 endAt = Math.min(endAt, o.get("end_at").getAsLong());

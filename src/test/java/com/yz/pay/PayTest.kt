@@ -145,8 +145,8 @@ class PayTest {
     fun theMallCashierPaysTwoOrdersFromTheBalance() {
         val u = user("13800005004", "100.00")
         val end = System.currentTimeMillis() / 1000 + 3600
-        val orders = listOf(PayEndpoints.addOrder(u, "shop_orders", "M5004A", "20.00", 0, end),
-            PayEndpoints.addOrder(u, "shop_orders", "M5004B", "30.00", 0, end))
+        val orders = listOf(PayEndpoints.addOrder(u, "mall_orders", "M5004A", "20.00", 0, end),
+            PayEndpoints.addOrder(u, "mall_orders", "M5004B", "30.00", 0, end))
         val pay = open(PayMallActivity::class.java, TheRouter.build("/pay/payMall").withString("order_no_list", "M5004A,M5004B"))
         AppTest.idleUntil { texts(pay).any { it.startsWith("支付剩余时间59分") } }
         assertTrue(pay.findViewById<android.widget.TextView>(R.id.price).text.startsWith("50"))
@@ -155,6 +155,9 @@ class PayTest {
         submitWithPassword(pay, "123456")
         AppTest.idleUntil { pay.isFinishing }
         assertEquals("购买成功", toast())
+        val app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        AppTest.idleUntil { app.peekNextStartedActivity() != null }
+        assertEquals("com.yz.mall.MallOrderActivity", app.nextStartedActivity.component!!.className)
         assertTrue(orders.all { paid(it) })
         assertEquals("50.00", u.assets.get("money").asString)
     }
@@ -162,7 +165,7 @@ class PayTest {
     @Test
     fun anExpiredMallOrderBlocksSubmit() {
         val u = user("13800005005", "100.00")
-        val order = PayEndpoints.addOrder(u, "shop_orders", "M5005", "20.00", 0, System.currentTimeMillis() / 1000 - 60)
+        val order = PayEndpoints.addOrder(u, "mall_orders", "M5005", "20.00", 0, System.currentTimeMillis() / 1000 - 60)
         val pay = open(PayMallActivity::class.java, TheRouter.build("/pay/payMall").withString("order_no_list", "M5005"))
         AppTest.idleUntil { "订单已过期" in texts(pay) }
 
