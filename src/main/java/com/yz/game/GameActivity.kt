@@ -6,6 +6,8 @@ import com.hyphenate.chat.EMClient
 import com.lxj.xpopup.XPopup
 import com.orhanobut.logger.Logger
 import com.therouter.TheRouter
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.addClickScale
 import com.yz.common.ext.showToast
@@ -27,6 +29,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/game/myPasture")
 class GameActivity : BaseActivity<GameViewModel, GameActivityBinding>(), CustomAdapt {
 
     private val requestViewModel: RequestGameViewModel by viewModels()
@@ -36,6 +39,7 @@ class GameActivity : BaseActivity<GameViewModel, GameActivityBinding>(), CustomA
      */
     private val soundClickPoolUtil: SoundPoolUtil by lazy { SoundPoolUtil(this) }
 
+    @Autowired(name = "userId")
     @JvmField
     var userId: Int = 0
 

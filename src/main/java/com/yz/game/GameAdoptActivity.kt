@@ -6,6 +6,8 @@ import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.therouter.TheRouter
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -21,6 +23,7 @@ import me.hgj.jetpackmvvm.ext.parseState
 /**
  * 领养猪仔
  */
+@Route(path = "/game/adopt")
 class GameAdoptActivity : BaseActivity<GameViewModel, GameAdoptActivityBinding>() {
 
     private val requestViewModel by viewModels<RequestGameViewModel>()
@@ -29,6 +32,7 @@ class GameAdoptActivity : BaseActivity<GameViewModel, GameAdoptActivityBinding>(
      * When true, backing out opens /game/town and closes this screen instead of returning to the
      * previous one.
      */
+    @Autowired(name = "back_home")
     @JvmField
     var needBackHome = false
 

@@ -3,6 +3,7 @@ package com.yz.game
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -12,6 +13,7 @@ import com.yz.game.viewmodel.request.RequestGameViewModel
 import com.yz.game.viewmodel.state.GameViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/game/adoptRecord")
 class GameAdoptRecordActivity : BaseActivity<GameViewModel, GameAdoptRecordActivityBinding>() {
 
     private val requestViewModel by viewModels<RequestGameViewModel>()

@@ -12,6 +12,8 @@ import com.hyphenate.chat.EMConversation
 import com.hyphenate.chat.EMMessage
 import com.hyphenate.chat.EMUserInfo
 import com.orhanobut.logger.Logger
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -24,7 +26,9 @@ import com.yz.game.databinding.GameChatActivityBinding
 import com.yz.game.viewmodel.request.RequestGameViewModel
 import com.yz.game.viewmodel.state.GameChatViewModel
 
+@Route(path = "/game/chat")
 class GameChatActivity : BaseActivity<GameChatViewModel, GameChatActivityBinding>() {
+    @Autowired(name = "friends_item")
     @JvmField
     var friendsItem: FriendsItem? = null
 

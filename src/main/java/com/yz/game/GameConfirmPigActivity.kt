@@ -11,6 +11,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback
 import com.lxj.xpopup.core.BasePopupView
 import com.therouter.TheRouter
 import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.showToast
 import com.yz.common.modle.user.AddressItem
@@ -29,16 +30,17 @@ import org.greenrobot.eventbus.EventBus
  * Confirms a live-pig pickup or a slaughter for one pig. It loads the pig and the default address,
  * collects parts and remarks, checks the pay password, then submits or opens payment.
  */
+@Route(path = "/game/confirm")
 class GameConfirmPigActivity : BaseActivity<GameViewModel,GameConfirmPigActivityBinding>()  {
 
     private val requestViewModel: RequestGameViewModel by viewModels()
 
     //类型 1 提活猪 2 屠宰 3 付费屠宰
-    @Autowired
+    @Autowired(name = "select_pig_type")
     @JvmField
     var pigType = 1
 
-    @Autowired
+    @Autowired(name = "pigId")
     @JvmField
     var pigId = 0
 
@@ -46,14 +48,14 @@ class GameConfirmPigActivity : BaseActivity<GameViewModel,GameConfirmPigActivity
     /**
      * Shown as the submit label for type 3 and sent as pay_total when paying.
      */
-    @Autowired
+    @Autowired(name = "price")
     @JvmField
     var price :String?= null
 
     /**
      * Only read on the paid-slaughter path (type 3) to create the sale order.
      */
-    @Autowired
+    @Autowired(name = "saleId")
     @JvmField
     var saleId:Int?= 0
 

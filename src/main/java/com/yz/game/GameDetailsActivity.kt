@@ -6,6 +6,8 @@ import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.therouter.TheRouter
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.getCompatColor
 import com.yz.common.ext.showToast
@@ -22,15 +24,18 @@ import com.yz.game.widget.ContractDialog
 import java.io.File
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/game/details")
 class GameDetailsActivity : BaseActivity<GameViewModel, GameDetailsActivityBinding>() {
 
     /**
      * Plain public fields so they can be assigned before initView uses them for the details
      * request.
      */
+    @Autowired(name = "pigCateId")
     @JvmField
     var pigCateId: Int = 0
 
+    @Autowired(name = "skinId")
     @JvmField
     var pigSkinId: Int = 0
 

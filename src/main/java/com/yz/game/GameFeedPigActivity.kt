@@ -5,6 +5,8 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.gyf.immersionbar.ImmersionBar
 import com.therouter.TheRouter
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -16,8 +18,10 @@ import com.yz.game.viewmodel.state.GameViewModel
 import java.math.BigDecimal
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/game/feed_pig")
 class GameFeedPigActivity : BaseActivity<GameViewModel, GameFeedPigActivityBinding>() {
 
+    @Autowired(name = "pigId")
     @JvmField
     var pigId: Int = 0
 

@@ -3,6 +3,8 @@ package com.yz.game
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -12,11 +14,13 @@ import com.yz.game.viewmodel.request.RequestGameViewModel
 import com.yz.game.viewmodel.state.GameViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/game/feedRecord")
 class GameFeedRecordActivity : BaseActivity<GameViewModel, GameFeedRecordActivityBinding>() {
 
     /**
      * Plain field read in initView; it must be set before then, or every request goes out with 0.
      */
+    @Autowired(name = "pigId")
     @JvmField
     var pigId : Int = 0
 

@@ -3,6 +3,8 @@ package com.yz.game
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.getCompatColor
 import com.yz.common.ext.showToast
@@ -14,6 +16,7 @@ import com.yz.game.viewmodel.request.RequestGameViewModel
 import com.yz.game.viewmodel.state.GameFilesViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/game/files")
 class GameFilesActivity : BaseActivity<GameFilesViewModel, GameFilesActivityBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -68,6 +71,7 @@ class GameFilesActivity : BaseActivity<GameFilesViewModel, GameFilesActivityBind
     /**
      * Plain field read once in initView; stays 0 if never assigned.
      */
+    @Autowired(name = "pigId")
     @JvmField
     var pigId : Int = 0
     /**

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.therouter.TheRouter
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -16,6 +17,7 @@ import com.yz.game.viewmodel.state.GameViewModel
 import com.yz.game.widget.CountDialog
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/game/fodder")
 class GameFodderActivity : BaseActivity<GameViewModel, GameFodderActivityBinding>() {
 
     private val requestViewModel: RequestGameViewModel by viewModels()

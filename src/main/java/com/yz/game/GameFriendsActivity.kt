@@ -11,6 +11,7 @@ import com.hyphenate.chat.EMMessage
 import com.king.zxing.util.CodeUtils
 import com.lxj.xpopup.XPopup
 import com.orhanobut.logger.Logger
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.showToast
 import com.yz.common.utils.CacheUtil
@@ -27,6 +28,7 @@ import com.yz.game.widget.SearchFriendsDialog
 import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.ext.util.dp2px
 
+@Route(path = "/game/friends")
 class GameFriendsActivity : BaseActivity<GameFriendsViewModel, GameFriendsActivityBinding>() {
     var mDialog:SearchFriendsDialog?=null
     private val requestViewModel:RequestGameViewModel by viewModels()

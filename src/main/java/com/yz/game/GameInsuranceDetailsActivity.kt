@@ -6,6 +6,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.showToast
 import com.yz.common.modle.game.InsuranceDetailsResp
@@ -16,11 +17,12 @@ import com.yz.game.viewmodel.request.RequestGameViewModel
 import com.yz.game.viewmodel.state.GameViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/game/insuranceDetails")
 class GameInsuranceDetailsActivity : BaseActivity<GameViewModel, GameInsuranceDetailsActivityBinding>() {
 
     private val requestViewModel: RequestGameViewModel by viewModels()
 
-    @Autowired
+    @Autowired(name = "insuranceId")
     @JvmField
     var insuranceId = 0
 

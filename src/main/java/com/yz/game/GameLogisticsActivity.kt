@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.therouter.TheRouter
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.copyToClipboard
@@ -14,6 +15,7 @@ import com.yz.game.viewmodel.request.RequestGameViewModel
 import com.yz.game.viewmodel.state.GameViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/game/logistics")
 class GameLogisticsActivity : BaseActivity<GameViewModel, GameLogisticsActivityBinding>() {
 
     private val requestViewModel: RequestGameViewModel by viewModels()

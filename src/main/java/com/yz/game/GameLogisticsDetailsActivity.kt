@@ -3,6 +3,8 @@ package com.yz.game
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.copyToClipboard
@@ -14,9 +16,11 @@ import com.yz.game.viewmodel.request.RequestGameViewModel
 import com.yz.game.viewmodel.state.GameViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/game/logisticsDetails")
 class GameLogisticsDetailsActivity : BaseActivity<GameViewModel, GameLogisticsDetailsActivityBinding>() {
 
     private val requestViewModel: RequestGameViewModel by viewModels()
+    @Autowired(name = "express_id")
     @JvmField
     var expressId: Int? = null
     private val mAdapter by lazy { LogisticsDetailsAdapter() }

@@ -5,6 +5,8 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.lxj.xpopup.XPopup
 import com.therouter.TheRouter
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -16,10 +18,12 @@ import com.yz.game.viewmodel.state.GameViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 import com.gyf.immersionbar.ImmersionBar
 
+@Route(path = "/game/medical_record")
 class GameMedicalRecordActivity : BaseActivity<GameViewModel, GameMedicalRecordActivityBinding>() {
 
     private val requestViewModel: RequestGameViewModel by viewModels()
 
+    @Autowired(name = "pigId")
     @JvmField
     var pigId: Int = 0
 

@@ -3,6 +3,7 @@ package com.yz.game
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -16,6 +17,7 @@ import me.hgj.jetpackmvvm.ext.parseState
 /**
  * 封包监控
  */
+@Route(path = "/game/monitor")
 class GameMonitorActivity : BaseActivity<GameViewModel, GameMonitorActivityBinding>() {
 
     private val requestViewModel: RequestGameViewModel by viewModels()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.gyf.immersionbar.ImmersionBar
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -17,6 +18,7 @@ import me.hgj.jetpackmvvm.ext.parseState
 /**
  *@des 游戏消息列表
  */
+@Route(path = "/game/msg")
 class GameMsgActivity : BaseActivity<GameMsgViewModel, GameMsgActivityBinding>() {
     private val requestViewModel by viewModels<RequestGameViewModel>()
 

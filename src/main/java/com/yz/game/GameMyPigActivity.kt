@@ -6,6 +6,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.orhanobut.logger.Logger
 import com.therouter.TheRouter
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -16,6 +17,7 @@ import com.yz.game.viewmodel.state.GameViewModel
 import com.yz.game.widget.FilesDialog
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/game/myPig")
 class GameMyPigActivity : BaseActivity<GameViewModel, GameMyPigActivityBinding>() {
 
     private val requestViewModel: RequestGameViewModel by viewModels()

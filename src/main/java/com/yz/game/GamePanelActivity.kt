@@ -6,6 +6,8 @@ import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.orhanobut.logger.Logger
 import com.therouter.TheRouter
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.showToast
 import com.yz.common.ext.showToast2
@@ -30,9 +32,12 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import kotlin.math.ceil
 
+@Route(path = "/game/panel")
 class GamePanelActivity: BaseActivity<GameViewModel, GamePanelActivityBinding>() {
     var killDay = 0
     private var liveDay = 0
+    @Autowired(name = "pigId")
+    @JvmField
     var pigId = 0
     var pigInfoResp: PigInfoResp? = null
     var money = ""

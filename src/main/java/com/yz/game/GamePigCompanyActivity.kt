@@ -3,6 +3,7 @@ package com.yz.game
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
+import com.therouter.router.Route
 import com.youth.banner.transformer.ScaleInTransformer
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.showToast2
@@ -13,6 +14,7 @@ import com.yz.game.viewmodel.request.RequestGameViewModel
 import com.yz.game.viewmodel.state.GameViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/game/pigCompany")
 class GamePigCompanyActivity : BaseActivity<GameViewModel, GamePigCompanyActivityBinding>() {
 
     private val requestViewModel: RequestGameViewModel by viewModels()

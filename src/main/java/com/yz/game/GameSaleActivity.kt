@@ -7,6 +7,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.orhanobut.logger.Logger
 import com.therouter.TheRouter
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -20,6 +21,7 @@ import com.yz.game.widget.SaleDialog
 import com.yz.game.widget.SaleExchangeDialog
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/game/sale")
 class GameSaleActivity: BaseActivity<GameViewModel, GameSaleActivityBinding>() {
 
     private var lastId = 0

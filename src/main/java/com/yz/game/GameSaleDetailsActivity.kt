@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.therouter.TheRouter
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.getCompatColor
 import com.yz.common.ext.showToast
@@ -17,12 +19,14 @@ import com.yz.game.viewmodel.request.RequestGameViewModel
 import com.yz.game.viewmodel.state.GameSaleViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/game/saleDetails")
 class GameSaleDetailsActivity : BaseActivity<GameSaleViewModel, GameSaleDetailsActivityBinding>() {
 
 
     /**
      * Stays 0 unless set before initView, and is then requested as is.
      */
+    @Autowired(name = "pigId")
     @JvmField
     var pigId: Int = 0
     @JvmField

@@ -6,6 +6,8 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.therouter.TheRouter
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.getCompatColor
 import com.yz.common.ext.showToast
@@ -21,8 +23,11 @@ import com.yz.game.viewmodel.state.GameSaleViewModel
 import java.math.BigDecimal
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/game/saleCard")
 class GameSaleECardActivity : BaseActivity<GameSaleViewModel, GameSaleEcardActivityBinding>() {
 
+    @Autowired(name = "pigId")
+    @JvmField
     var pigId: Int = 0
 
     var infoResp: PigInfoResp? = null

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.therouter.TheRouter
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -19,6 +20,7 @@ import com.yz.game.widget.SaleECardDialog
 import me.hgj.jetpackmvvm.ext.parseState
 import java.math.BigDecimal
 
+@Route(path = "/game/sale_record")
 class GameSaleRecordActivity: BaseActivity<GameViewModel, GameSaleRecordActivityBinding>()  {
     private val requestViewModel: RequestGameViewModel by viewModels()
 

@@ -5,6 +5,8 @@ import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.therouter.TheRouter
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bindGrid
 import com.yz.common.ext.showToast
@@ -18,11 +20,13 @@ import me.hgj.jetpackmvvm.ext.parseState
 /**
  * @Desc 选择提活 , 选择屠宰
  */
+@Route(path = "/game/selectPig")
 class GameSelectPigActivity : BaseActivity<GameViewModel, GameSelectActivityBinding>() {
     /**
      * 1 selects the live pick-up list, titles and empty layout; any other value selects the
      * slaughter ones.
      */
+    @Autowired(name = "select_pig_type")
     @JvmField
     var pigType: Int = 1
     private val requestViewModel: RequestGameViewModel by viewModels()

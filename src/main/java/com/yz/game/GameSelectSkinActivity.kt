@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.therouter.TheRouter
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -17,7 +19,9 @@ import me.hgj.jetpackmvvm.ext.parseState
 /**
  * 选择皮肤
  */
+@Route(path = "/game/selectSkin")
 class GameSelectSkinActivity : BaseActivity<GameViewModel, GameSelectSkinActivityBinding>() {
+    @Autowired(name = "pigCateId")
     @JvmField
     var pigCateId = 0
     /**

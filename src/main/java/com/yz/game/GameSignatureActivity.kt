@@ -4,12 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import com.gyf.immersionbar.ImmersionBar
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.utils.FileUtils
 import com.yz.common.utils.PermissionUtils
 import com.yz.game.databinding.GameSignatureActivityBinding
 import com.yz.game.viewmodel.state.GameViewModel
 
+@Route(path = "/game/signature")
 class GameSignatureActivity : BaseActivity<GameViewModel, GameSignatureActivityBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {

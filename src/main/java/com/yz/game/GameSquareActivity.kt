@@ -12,6 +12,8 @@ import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMMessage
 import com.lxj.xpopup.XPopup
 import com.orhanobut.logger.Logger
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast2
@@ -31,10 +33,13 @@ import me.jessyan.autosize.internal.CustomAdapt
 /**
  * @description 猪圈广场
  */
+@Route(path = "/game/square")
 class GameSquareActivity : BaseActivity<GameSquareViewModel, GameSquareActivityBinding>(),
     CustomAdapt {
 
     //传递过来的猪圈id
+    @Autowired(name = "pigstyId")
+    @JvmField
     var pigstyId = 0
 
     lateinit var mData: List<PigstyItem>

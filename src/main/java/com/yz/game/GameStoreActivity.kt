@@ -5,6 +5,7 @@ import android.view.View
 import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.therouter.TheRouter
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -15,6 +16,7 @@ import com.yz.game.viewmodel.request.RequestGameViewModel
 import com.yz.game.viewmodel.state.GameStoreViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/game/store")
 class GameStoreActivity : BaseActivity<GameStoreViewModel, GameStoreActivityBinding>() {
 
     private val requestViewModel: RequestGameViewModel by viewModels()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.gyf.immersionbar.ImmersionBar
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -13,6 +14,7 @@ import com.yz.game.viewmodel.request.RequestGameViewModel
 import com.yz.game.viewmodel.state.GameViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/game/storeRecord")
 class GameStoreRecordActivity : BaseActivity<GameViewModel, GameStoreRecordActivityBinding>() {
 
     private val requestViewModel: RequestGameViewModel by viewModels()

@@ -13,6 +13,7 @@ import com.hyphenate.chat.EMClient
 import com.lxj.xpopup.XPopup
 import com.orhanobut.logger.Logger
 import com.therouter.TheRouter
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.addClickScale
 import com.yz.common.ext.showToast
@@ -31,6 +32,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/game/town")
 class GameTownActivity : BaseActivity<GameViewModel, GameTownActivityBinding>(),  CustomAdapt {
     private val requestViewModel: RequestGameViewModel by viewModels()
     private val token: String? by lazy { CacheUtil.getAuthorization() }

@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.gyf.immersionbar.ImmersionBar
+import com.therouter.router.Autowired
+import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
@@ -13,6 +15,7 @@ import com.yz.game.viewmodel.request.RequestGameViewModel
 import com.yz.game.viewmodel.state.GameViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
+@Route(path = "/game/vaccine_record")
 class GameVaccineRecordActivity : BaseActivity<GameViewModel, GameVaccineRecordActivityBinding>() {
 
     /**
@@ -26,6 +29,8 @@ class GameVaccineRecordActivity : BaseActivity<GameViewModel, GameVaccineRecordA
 
     internal val mAdapter: VaccineRecordAdapter by lazy { VaccineRecordAdapter() }
 
+    @Autowired(name = "pigId")
+    @JvmField
     var pigId = 0
 
     override fun initView(savedInstanceState: Bundle?) {
