@@ -44,6 +44,38 @@ public class TheRouterServiceProvideInjecter {
         route("/user/helpArgo", "com.yz.user.UserHelpAgroActivity");
         route("/user/company", "com.yz.user.UserCompanyActivity");
         route("/user/rewardRecord", "com.yz.user.UserRewardRecordActivity");
+        route("/game/adopt", "com.yz.game.GameAdoptActivity");
+        route("/game/adoptRecord", "com.yz.game.GameAdoptRecordActivity");
+        route("/game/chat", "com.yz.game.GameChatActivity");
+        route("/game/confirm", "com.yz.game.GameConfirmPigActivity");
+        route("/game/details", "com.yz.game.GameDetailsActivity");
+        route("/game/feedRecord", "com.yz.game.GameFeedRecordActivity");
+        route("/game/feed_pig", "com.yz.game.GameFeedPigActivity");
+        route("/game/files", "com.yz.game.GameFilesActivity");
+        route("/game/fodder", "com.yz.game.GameFodderActivity");
+        route("/game/fodderRecord", "com.yz.game.GameFodderRecordActivity");
+        route("/game/friends", "com.yz.game.GameFriendsActivity");
+        route("/game/insuranceDetails", "com.yz.game.GameInsuranceDetailsActivity");
+        route("/game/logistics", "com.yz.game.GameLogisticsActivity");
+        route("/game/logisticsDetails", "com.yz.game.GameLogisticsDetailsActivity");
+        route("/game/medical_record", "com.yz.game.GameMedicalRecordActivity");
+        route("/game/monitor", "com.yz.game.GameMonitorActivity");
+        route("/game/msg", "com.yz.game.GameMsgActivity");
+        route("/game/myPasture", "com.yz.game.GameActivity");
+        route("/game/myPig", "com.yz.game.GameMyPigActivity");
+        route("/game/panel", "com.yz.game.GamePanelActivity");
+        route("/game/pigCompany", "com.yz.game.GamePigCompanyActivity");
+        route("/game/sale", "com.yz.game.GameSaleActivity");
+        route("/game/saleCard", "com.yz.game.GameSaleECardActivity");
+        route("/game/saleDetails", "com.yz.game.GameSaleDetailsActivity");
+        route("/game/sale_record", "com.yz.game.GameSaleRecordActivity");
+        route("/game/selectPig", "com.yz.game.GameSelectPigActivity");
+        route("/game/selectSkin", "com.yz.game.GameSelectSkinActivity");
+        route("/game/signature", "com.yz.game.GameSignatureActivity");
+        route("/game/square", "com.yz.game.GameSquareActivity");
+        route("/game/store", "com.yz.game.GameStoreActivity");
+        route("/game/storeRecord", "com.yz.game.GameStoreRecordActivity");
+        route("/game/vaccine_record", "com.yz.game.GameVaccineRecordActivity");
     }
 
     private static void route(String path, String className) {

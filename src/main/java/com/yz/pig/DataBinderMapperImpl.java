@@ -87,6 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.yz.login.DataBinderMapperImpl());
         result.add(new com.yz.pay.DataBinderMapperImpl());
         result.add(new com.yz.user.DataBinderMapperImpl());
+        result.add(new com.yz.game.DataBinderMapperImpl());
         result.add(new me.hgj.jetpackmvvm.DataBinderMapperImpl());
         return result;
     }

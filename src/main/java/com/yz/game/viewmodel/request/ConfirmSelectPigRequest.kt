@@ -7,7 +7,7 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * 乐园选猪咽猪
  */
-internal class ConfirmSelectPigRequest(private val map: Map<String, Any>) {
+internal class ConfirmSelectPigRequest(private val map: Map<String, Any?>) {
     /**
      * 乐园选猪咽猪
      */

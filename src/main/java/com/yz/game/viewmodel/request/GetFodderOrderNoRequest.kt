@@ -8,6 +8,6 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * Suspends; map values may be of mixed types, unlike the String-only requests.
  */
-internal suspend fun getFodderOrderNoRequest(map: Map<String, @JvmSuppressWildcards Any>): BaseResponse<GetOrderNoResp> {
+internal suspend fun getFodderOrderNoRequest(map: Map<String, @JvmSuppressWildcards Any?>): BaseResponse<GetOrderNoResp> {
     return apiService.getFodderOrderNo((map.getRequsetBody()))
 }

@@ -40,8 +40,6 @@ import com.yz.common.modle.login.LoginResp
 import com.yz.common.modle.user.AddressItem
 import com.yz.common.modle.user.SearchUserResp
 import com.yz.common.modle.user.UserInfo
-import com.yz.common.network.RetrofitClient
-import com.yz.common.network.getRequsetBody
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.state.ResultState
@@ -61,8 +59,8 @@ class RequestGameViewModel : BaseViewModel() {
 
     fun getFeedList() {
         // An empty map means this endpoint gets no parameters from the client side.
-        val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getFeedList(getRequsetBody(map)) }, getFeedListResult, isShowDialog = true)
+        val map = mutableMapOf<String, String>()
+        request({ getFeedListRequest(map) }, getFeedListResult, isShowDialog = true)
     }
 
     var feedPigResult = MutableLiveData<ResultState<List<FeedPigItem>>>()
@@ -73,7 +71,7 @@ class RequestGameViewModel : BaseViewModel() {
     fun feedPigList(pigId: Int) {
         val map = mutableMapOf<String, Any>()
         map["pig_id"] = pigId
-        request({ RetrofitClient.apiService.feedPigList(getRequsetBody(map)) }, feedPigResult, isShowDialog = true)
+        request({ FeedPigListRequest(map)() }, feedPigResult, isShowDialog = true)
     }
 
     var searchUserResult = MutableLiveData<ResultState<SearchUserResp?>>()
@@ -85,7 +83,7 @@ class RequestGameViewModel : BaseViewModel() {
     fun searchUser(username: String) {
         val map = mutableMapOf<String, Any>()
         map["username"] = username
-        request({ RetrofitClient.apiService.searchUser(getRequsetBody(map)) }, searchUserResult, isShowDialog = true)
+        request({ SearchUser(map)() }, searchUserResult, isShowDialog = true)
     }
 
     var getPigInfoResult = MutableLiveData<ResultState<PigInfoResp?>>()
@@ -93,7 +91,7 @@ class RequestGameViewModel : BaseViewModel() {
     fun getPigInfo(pigId: Int) {
         val map = mutableMapOf<String, Any>()
         map["pig_id"] = pigId
-        request({ RetrofitClient.apiService.getPigInfo(getRequsetBody(map)) }, getPigInfoResult, isShowDialog = true)
+        request({ getPigInfo(map) }, getPigInfoResult, isShowDialog = true)
     }
 
     var getPigCompanyResult =
@@ -101,7 +99,7 @@ class RequestGameViewModel : BaseViewModel() {
 
     fun getPigCompany() {
         val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getPigCompany(getRequsetBody(map)) }, getPigCompanyResult, isShowDialog = true)
+        request({ getPigCompany(map) }, getPigCompanyResult, isShowDialog = true)
     }
 
     var getMonitorCateResult =
@@ -109,7 +107,7 @@ class RequestGameViewModel : BaseViewModel() {
 
     fun getMonitorCate() {
         val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getMonitorCate(getRequsetBody(map)) }, getMonitorCateResult, isShowDialog = true)
+        request({ getMonitorCate(map) }, getMonitorCateResult, isShowDialog = true)
     }
 
     var getMonitorListResult =
@@ -123,14 +121,14 @@ class RequestGameViewModel : BaseViewModel() {
         val map = mutableMapOf<String, Any>()
         map["cate_id"] = cateId
         map["last_id"] = lastId
-        request({ RetrofitClient.apiService.getMonitorList(getRequsetBody(map)) }, getMonitorListResult, isShowDialog = true)
+        request({ getMonitorList(map) }, getMonitorListResult, isShowDialog = true)
     }
 
     var getAdoptListResult = MutableLiveData<ResultState<List<AdoptItem>>>()
 
     fun getAdoptList() {
         val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getAdoptList(getRequsetBody(map)) }, getAdoptListResult, isShowDialog = true)
+        request({ GetAdoptListRequest(map)() }, getAdoptListResult, isShowDialog = true)
     }
 
     /**
@@ -148,7 +146,7 @@ class RequestGameViewModel : BaseViewModel() {
         map["pig_cate_id"] = cateId
         map["skin_id"] = skinId
         map["signature"] = signature
-        request({ RetrofitClient.apiService.adoptPig(getRequsetBody(map)) }, adoptPigResult, isShowDialog = true)
+        request({ AdoptPigRequest(map)() }, adoptPigResult, isShowDialog = true)
     }
 
     var getAdoptRecordListResult =
@@ -156,14 +154,14 @@ class RequestGameViewModel : BaseViewModel() {
 
     fun adoptRecord() {
         val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.adoptRecord(getRequsetBody(map)) }, getAdoptRecordListResult, isShowDialog = true)
+        request({ AdoptRecordRequest(map)() }, getAdoptRecordListResult, isShowDialog = true)
     }
 
-    var getFriendsListResult = MutableLiveData<ResultState<List<FriendsItem>>>()
+    var getFriendsListResult = MutableLiveData<ResultState<List<FriendsItem>?>>()
 
     fun getFriendList() {
         val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getFriendList(getRequsetBody(map)) }, getFriendsListResult, isShowDialog = true)
+        request({ FriendListRequest(map)() }, getFriendsListResult, isShowDialog = true)
     }
 
     var getFriendsApplyListResult =
@@ -171,7 +169,7 @@ class RequestGameViewModel : BaseViewModel() {
 
     fun getFriendApplyList() {
         val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getFriendApplyList(getRequsetBody(map)) }, getFriendsApplyListResult, isShowDialog = true)
+        request({ getFriendApplyListRequest(map) }, getFriendsApplyListResult, isShowDialog = true)
     }
 
     var deleteFriendsResult = MutableLiveData<ResultState<Any?>>()
@@ -183,7 +181,7 @@ class RequestGameViewModel : BaseViewModel() {
     fun deleteFriend(user_id: Int) {
         val map = mutableMapOf<String, Any>()
         map["user_id"] = user_id
-        request({ RetrofitClient.apiService.deleteFriend(getRequsetBody(map)) }, deleteFriendsResult, isShowDialog = true)
+        request({ DeleteFriendRequest(map)() }, deleteFriendsResult, isShowDialog = true)
     }
 
     var addFriendsResult = MutableLiveData<ResultState<Any?>>()
@@ -191,7 +189,7 @@ class RequestGameViewModel : BaseViewModel() {
     fun addFriend(user_id: Int) {
         val map = mutableMapOf<String, Any>()
         map["user_id"] = user_id
-        request({ RetrofitClient.apiService.addFriend(getRequsetBody(map)) }, addFriendsResult, isShowDialog = true)
+        request({ AddFriendRequest(map)() }, addFriendsResult, isShowDialog = true)
     }
 
     var setApplyStatusResult = MutableLiveData<ResultState<Any?>>()
@@ -204,7 +202,7 @@ class RequestGameViewModel : BaseViewModel() {
         val map = mutableMapOf<String, Any>()
         map["apply_id"] = apply_id
         map["agree"] = agree
-        request({ RetrofitClient.apiService.setApplyStatus(getRequsetBody(map)) }, setApplyStatusResult, isShowDialog = true)
+        request({ SetApplyStatus(map)() }, setApplyStatusResult, isShowDialog = true)
     }
 
     /**
@@ -216,14 +214,14 @@ class RequestGameViewModel : BaseViewModel() {
     fun searchFriend(username: String) {
         val map = mutableMapOf<String, Any>()
         map["username"] = username
-        request({ RetrofitClient.apiService.searchFriend(getRequsetBody(map)) }, getFriendsResult, isShowDialog = true)
+        request({ SearchFriend(map)() }, getFriendsResult, isShowDialog = true)
     }
 
     var getPigSkinListResult = MutableLiveData<ResultState<List<PigSkin>>>()
 
     fun getSkinList() {
         val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getSkinList(getRequsetBody(map)) }, getPigSkinListResult, isShowDialog = true)
+        request({ getSkinListRequest(map) }, getPigSkinListResult, isShowDialog = true)
     }
 
     var getPigDetailsResult = MutableLiveData<ResultState<PigDetailsResp?>>()
@@ -232,7 +230,7 @@ class RequestGameViewModel : BaseViewModel() {
         val map = mutableMapOf<String, Any>()
         map["pig_cate_id"] = cateId
         map["skin_id"] = skinId
-        request({ RetrofitClient.apiService.getPigDetails(getRequsetBody(map)) }, getPigDetailsResult, isShowDialog = true)
+        request({ getPigDetails(map) }, getPigDetailsResult, isShowDialog = true)
     }
 
     var getOSSRespResult = MutableLiveData<ResultState<OSSResp?>>()
@@ -242,8 +240,8 @@ class RequestGameViewModel : BaseViewModel() {
      * request shows a dialog while it runs.
      */
     fun getOSSToken() {
-        val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getOOSToken(getRequsetBody(map)) }, getOSSRespResult, isShowDialog = false)
+        val map = mutableMapOf<String, String>()
+        request({ getOSSToken(map) }, getOSSRespResult, isShowDialog = false)
     }
 
     var refreshTokenResult = MutableLiveData<ResultState<LoginResp?>>()
@@ -253,23 +251,23 @@ class RequestGameViewModel : BaseViewModel() {
      * it here. Like getOSSToken, this call shows no loading dialog.
      */
     fun refreshToken(token: String) {
-        val map = mutableMapOf<String, Any>()
+        val map = mutableMapOf<String, String>()
         map["Authorization"] = token
-        request({ RetrofitClient.apiService.refreshToken(getRequsetBody(map)) }, refreshTokenResult, isShowDialog = false)
+        request({ RefreshToken(map)() }, refreshTokenResult, isShowDialog = false)
     }
 
     var getConfigResult = MutableLiveData<ResultState<ConfigResp?>>()
 
     fun getConfig() {
-        val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getConfig(getRequsetBody(map)) }, getConfigResult, isShowDialog = true)
+        val map = mutableMapOf<String, String>()
+        request({ getConfigRequest(map) }, getConfigResult, isShowDialog = true)
     }
 
     var userInfoResult = MutableLiveData<ResultState<UserInfo?>>()
 
     fun getUserInfo() {
-        val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getUserInfo(getRequsetBody(map)) }, userInfoResult, isShowDialog = true)
+        val map = mutableMapOf<String, String>()
+        request({ GetUserInfo(map)() }, userInfoResult, isShowDialog = true)
     }
 
     var getHomeResult = MutableLiveData<ResultState<HomeResp?>>()
@@ -280,7 +278,7 @@ class RequestGameViewModel : BaseViewModel() {
     fun getHome(userId:Int) {
         val map = mutableMapOf<String, Any>()
         map["user_id"] = userId
-        request({ RetrofitClient.apiService.getHome(getRequsetBody(map)) }, getHomeResult, isShowDialog = true)
+        request({ HomeRequest(map)() }, getHomeResult, isShowDialog = true)
     }
 
     var getSaleOrderResult = MutableLiveData<ResultState<GetOrderNoResp?>>()
@@ -293,7 +291,7 @@ class RequestGameViewModel : BaseViewModel() {
         // mapOf builds a read-only Map<String, Any?>. The mutableMapOf<String, Any> form used
         // elsewhere cannot hold nulls.
         val map : Map<String, Any?> = mapOf("id" to id, "type" to type,"address" to address,"remarks" to remarks)
-        request({ RetrofitClient.apiService.getSaleOrder(getRequsetBody(map)) }, getSaleOrderResult, isShowDialog = true)
+        request({ getSaleOrderRequest(map) }, getSaleOrderResult, isShowDialog = true)
     }
 
     var getSaleExchangeResult = MutableLiveData<ResultState<Any?>>()
@@ -305,7 +303,7 @@ class RequestGameViewModel : BaseViewModel() {
         val map = mutableMapOf<String, Any>()
         map["code"] = code
         map["pwd"] = pwd
-        request({ RetrofitClient.apiService.getSaleExchange(getRequsetBody(map)) }, getSaleExchangeResult, isShowDialog = true)
+        request({ getSaleExchangeRequest(map) }, getSaleExchangeResult, isShowDialog = true)
     }
 
     /**
@@ -316,7 +314,7 @@ class RequestGameViewModel : BaseViewModel() {
     fun pigHasCode(pig_id:Int) {
         val map =  mutableMapOf<String, Any>()
         map["pig_id"] = pig_id
-        request({ RetrofitClient.apiService.pigHasCode(getRequsetBody(map)) }, saleHasCodeResult, isShowDialog = true)
+        request({ PigHasCode(map)() }, saleHasCodeResult, isShowDialog = true)
     }
 
     var getStoreResult = MutableLiveData<ResultState<List<StoreItem>>>()
@@ -327,14 +325,14 @@ class RequestGameViewModel : BaseViewModel() {
     fun getStore(source:Int = 1) {
         val map =  mutableMapOf<String, Any>()
         map["source"] = source
-        request({ RetrofitClient.apiService.getStore(getRequsetBody(map)) }, getStoreResult, isShowDialog = true)
+        request({ getStoreRequest(map) }, getStoreResult, isShowDialog = true)
     }
 
     var getFodderListResult = MutableLiveData<ResultState<List<FodderItem>>>()
 
     fun getFodderList() {
-        val map = mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getFodderList(getRequsetBody(map)) }, getFodderListResult, isShowDialog = true)
+        val map = mutableMapOf<String, String>()
+        request({ getFodderListRequest(map) }, getFodderListResult, isShowDialog = true)
     }
 
     var getOrderNoResult = MutableLiveData<ResultState<GetOrderNoResp?>>()
@@ -345,29 +343,29 @@ class RequestGameViewModel : BaseViewModel() {
      */
     fun getFodderOrderNo(fodderId: String, count: String, scene: String, pig_id:Int?=null) {
         val map : Map<String, Any?> = mapOf("fodder_id" to fodderId, "count" to count,"scene" to scene,"pig_id" to pig_id)
-        request({ RetrofitClient.apiService.getFodderOrderNo(getRequsetBody(map)) }, getOrderNoResult, isShowDialog = true)
+        request({ getFodderOrderNoRequest(map) }, getOrderNoResult, isShowDialog = true)
     }
 
     var getFodderRecordResult = MutableLiveData<ResultState<List<FodderRecordItem>>>()
 
     fun getFodderRecord(last_id: Int) {
         // last_id is the only key. The sale and sale-record lists page with the same single key.
-        val map : Map<String, Any?> = mapOf("last_id" to last_id)
-        request({ RetrofitClient.apiService.getFodderRecord(getRequsetBody(map)) }, getFodderRecordResult, isShowDialog = true)
+        val map = mapOf("last_id" to last_id)
+        request({ getFodderRecordRequest(map) }, getFodderRecordResult, isShowDialog = true)
     }
 
     var getStoreRecordResult = MutableLiveData<ResultState<List<StoreRecordItem>>>()
 
     fun getStoreRecord() {
-        val map =  mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getStoreRecord(getRequsetBody(map)) }, getStoreRecordResult, isShowDialog = true)
+        val map =  mutableMapOf<String, String>()
+        request({ GetStoreRecord(map)() }, getStoreRecordResult, isShowDialog = true)
     }
 
     var getStorePieceResult = MutableLiveData<ResultState<List<StorePieceItem>>>()
 
     fun getStorePiece() {
-        val map =  mutableMapOf<String, Any>()
-        request({ RetrofitClient.apiService.getStorePiece(getRequsetBody(map)) }, getStorePieceResult, isShowDialog = true)
+        val map =  mutableMapOf<String, String>()
+        request({ getStorePieceRequest(map) }, getStorePieceResult, isShowDialog = true)
     }
 
     var getLogisticsListResult = MutableLiveData<ResultState<List<LogisticsItem>>>()
@@ -377,8 +375,8 @@ class RequestGameViewModel : BaseViewModel() {
      * here.
      */
     fun getLogisticsList(status: Int, last_id: Int) {
-        val map : Map<String, Any?> = mapOf("last_id" to last_id,"status" to status)
-        request({ RetrofitClient.apiService.getLogisticsList(getRequsetBody(map)) }, getLogisticsListResult, isShowDialog = true)
+        val map = mapOf("last_id" to last_id,"status" to status)
+        request({ getLogisticsList(map) }, getLogisticsListResult, isShowDialog = true)
     }
 
     var getLogisticsDetailsResult = MutableLiveData<ResultState<LogisticsDetailsResp?>>()
@@ -387,8 +385,8 @@ class RequestGameViewModel : BaseViewModel() {
      * express_id is the only parameter.
      */
     fun getLogisticsDetails(express_id: Int) {
-        val map : Map<String, Any?> = mapOf("express_id" to express_id)
-        request({ RetrofitClient.apiService.getLogisticsDetails(getRequsetBody(map)) }, getLogisticsDetailsResult, isShowDialog = true)
+        val map = mutableMapOf("express_id" to express_id)
+        request({ LogisticsDetailsRequest(map)() }, getLogisticsDetailsResult, isShowDialog = true)
     }
 
     var getSelectPigListResult = MutableLiveData<ResultState<List<SelectPigItem>>>()
@@ -397,8 +395,8 @@ class RequestGameViewModel : BaseViewModel() {
      * type is the only key.
      */
     fun getSelectPigList(type: Int) {
-        val map : Map<String, Any?> = mapOf("type" to type)
-        request({ RetrofitClient.apiService.getSelectPigList(getRequsetBody(map)) }, getSelectPigListResult, isShowDialog = true)
+        val map = mapOf("type" to type)
+        request({ getSelectPigListRequest(map) }, getSelectPigListResult, isShowDialog = true)
     }
 
 
@@ -408,8 +406,8 @@ class RequestGameViewModel : BaseViewModel() {
      * id is the only key.
      */
     fun cancelSale(id: Int) {
-        val map : Map<String, Any?> = mapOf("id" to id)
-        request({ RetrofitClient.apiService.cancelSale(getRequsetBody(map)) }, cancelSaleResult, isShowDialog = true)
+        val map = mapOf("id" to id)
+        request({ CancelSaleRequest(map)() }, cancelSaleResult, isShowDialog = true)
     }
 
     var addSaleResult = MutableLiveData<ResultState<Any?>>()
@@ -419,8 +417,8 @@ class RequestGameViewModel : BaseViewModel() {
      * here. pay_pwd is passed unchanged.
      */
     fun addSale(pig_id: Int, money: String, pay_pwd: String) {
-        val map : Map<String, Any?> = mapOf("pig_id" to pig_id,"money" to money,"pay_pwd" to pay_pwd)
-        request({ RetrofitClient.apiService.addSale(getRequsetBody(map)) }, addSaleResult, isShowDialog = true)
+        val map = mapOf("pig_id" to pig_id,"money" to money,"pay_pwd" to pay_pwd)
+        request({ AddSaleRequest(map)() }, addSaleResult, isShowDialog = true)
     }
 
     var confirmSelectPigResult = MutableLiveData<ResultState<Any?>>()
@@ -431,7 +429,7 @@ class RequestGameViewModel : BaseViewModel() {
      */
     fun confirmSelectPig(type: Int, pig_id: Int, to: Int?, remarks: String, pay_pwd: String) {
         val map : Map<String, Any?> = mapOf("type" to type,"pig_id" to pig_id,"to" to to,"remarks" to remarks,"pay_pwd" to pay_pwd)
-        request({ RetrofitClient.apiService.confirmSelectPig(getRequsetBody(map)) }, confirmSelectPigResult, isShowDialog = true)
+        request({ ConfirmSelectPigRequest(map)() }, confirmSelectPigResult, isShowDialog = true)
     }
 
     var saleConfigResult = MutableLiveData<ResultState<SaleConfigResp?>>()
@@ -439,15 +437,15 @@ class RequestGameViewModel : BaseViewModel() {
     fun saleConfig() {
         // emptyMap() sends no parameters. It has the same effect as the empty mutable maps used by
         // the other no-argument calls.
-        val map : Map<String, Any?> = emptyMap()
-        request({ RetrofitClient.apiService.saleConfig(getRequsetBody(map)) }, saleConfigResult, isShowDialog = true)
+        val map : Map<String, Any> = emptyMap()
+        request({ SaleConfig(map)() }, saleConfigResult, isShowDialog = true)
     }
 
     var getDefaultAddressResult = MutableLiveData<ResultState<AddressItem?>>()
 
     fun getDefaultAddress() {
-        val map : Map<String, Any?> = emptyMap()
-        request({ RetrofitClient.apiService.getDefaultAddress(getRequsetBody(map)) }, getDefaultAddressResult, isShowDialog = true)
+        val map : Map<String, Any> = emptyMap()
+        request({ getDefaultAddressRequest(map) }, getDefaultAddressResult, isShowDialog = true)
     }
 
     /**
@@ -461,22 +459,22 @@ class RequestGameViewModel : BaseViewModel() {
      * keys.
      */
     fun getFeedRecordList(pig_id: Int, last_id: Int) {
-        val map : Map<String, Any?> = mapOf("last_id" to last_id,"pig_id" to pig_id)
-        request({ RetrofitClient.apiService.getFeedRecordList(getRequsetBody(map)) }, getFeedRecordListResult, isShowDialog = true)
+        val map = mapOf("last_id" to last_id,"pig_id" to pig_id)
+        request({ getFeedRecordListRequest(map) }, getFeedRecordListResult, isShowDialog = true)
     }
 
     var getVaccineRecordListResult = MutableLiveData<ResultState<List<VaccineRecordItem>?>>()
 
     fun getVaccineRecordList(pig_id: Int, last_id: Int) {
-        val map : Map<String, Any?> = mapOf("last_id" to last_id,"pig_id" to pig_id)
-        request({ RetrofitClient.apiService.getVaccineRecordList(getRequsetBody(map)) }, getVaccineRecordListResult, isShowDialog = true)
+        val map = mapOf("last_id" to last_id,"pig_id" to pig_id)
+        request({ GetVaccineRecordList(map)() }, getVaccineRecordListResult, isShowDialog = true)
     }
 
     var getGameMsgListResult = MutableLiveData<ResultState<List<GameMsgItem>?>>()
 
     fun getGameMsgList(type:Int,last_id:Int) {
-        val map : Map<String, Any?> = mapOf("type" to type,"last_id" to last_id)
-        request({ RetrofitClient.apiService.getGameMsgList(getRequsetBody(map)) }, getGameMsgListResult, isShowDialog = true)
+        val map = mapOf("type" to type,"last_id" to last_id)
+        request({ GameMsgListRequest(map)() }, getGameMsgListResult, isShowDialog = true)
     }
 
     var getGameMsgReadAllResult = MutableLiveData<ResultState<Any?>>()
@@ -485,15 +483,15 @@ class RequestGameViewModel : BaseViewModel() {
      * type picks which messages are marked read. The delete-all call below takes the same key.
      */
     fun getGameMsgReadAll(type:Int) {
-        val map : Map<String, Any?> = mapOf("type" to type)
-        request({ RetrofitClient.apiService.getGameMsgReadAll(getRequsetBody(map)) }, getGameMsgReadAllResult, isShowDialog = true)
+        val map = mutableMapOf("type" to type)
+        request({ GameMsgReadAllRequest(map)() }, getGameMsgReadAllResult, isShowDialog = true)
     }
 
     var getGameMsgDeleteAllResult = MutableLiveData<ResultState<Any?>>()
 
     fun getGameMsgDeleteAll(type:Int) {
-        val map : Map<String, Any?> = mapOf("type" to type)
-        request({ RetrofitClient.apiService.getGameMsgDeleteAll(getRequsetBody(map)) }, getGameMsgDeleteAllResult, isShowDialog = true)
+        val map = mutableMapOf("type" to type)
+        request({ GameMsgDeleteAllRequest(map)() }, getGameMsgDeleteAllResult, isShowDialog = true)
     }
 
     var getGameMsgReadOneResult = MutableLiveData<ResultState<Any?>>()
@@ -502,30 +500,30 @@ class RequestGameViewModel : BaseViewModel() {
      * message_id addresses a single message. The delete-one call below takes the same key.
      */
     fun getGameMsgReadOne(message_id:Int) {
-        val map : Map<String, Any?> = mapOf("message_id" to message_id)
-        request({ RetrofitClient.apiService.getGameMsgReadOne(getRequsetBody(map)) }, getGameMsgReadOneResult, isShowDialog = true)
+        val map = mutableMapOf("message_id" to message_id)
+        request({ GameMsgReadOneRequest(map)() }, getGameMsgReadOneResult, isShowDialog = true)
     }
 
     var getGameMsgDeleteOneResult = MutableLiveData<ResultState<Any?>>()
 
     fun getGameMsgDeleteOne(message_id:Int) {
-        val map : Map<String, Any?> = mapOf("message_id" to message_id)
-        request({ RetrofitClient.apiService.getGameMsgDeleteOne(getRequsetBody(map)) }, getGameMsgDeleteOneResult, isShowDialog = true)
+        val map = mutableMapOf("message_id" to message_id)
+        request({ GameMsgDeleteOneRequest(map)() }, getGameMsgDeleteOneResult, isShowDialog = true)
     }
 
     var getMedicalRecordListResult = MutableLiveData<ResultState<List<MedicalRecordItem>?>>()
 
     fun getMedicalRecordList(pig_id: Int, last_id: Int) {
-        val map : Map<String, Any?> = mapOf("last_id" to last_id,"pig_id" to pig_id)
-        request({ RetrofitClient.apiService.getMedicalRecordList(getRequsetBody(map)) }, getMedicalRecordListResult, isShowDialog = true)
+        val map = mapOf("last_id" to last_id,"pig_id" to pig_id)
+        request({ getMedicalRecordList(map) }, getMedicalRecordListResult, isShowDialog = true)
     }
 
     var getInsuranceDetailsRespResult = MutableLiveData<ResultState<InsuranceDetailsResp?>>()
 
     fun getInsuranceDetails(insurance_id: Int) {
         // insurance_id is the only parameter.
-        val map : Map<String, Any?> = mapOf("insurance_id" to insurance_id)
-        request({ RetrofitClient.apiService.getInsuranceDetails(getRequsetBody(map)) }, getInsuranceDetailsRespResult, isShowDialog = true)
+        val map = mutableMapOf("insurance_id" to insurance_id)
+        request({ InsuranceDetailsRequest(map)() }, getInsuranceDetailsRespResult, isShowDialog = true)
     }
 
     var getSquareListResult = MutableLiveData<ResultState<List<SquareItem>?>>()
@@ -534,29 +532,29 @@ class RequestGameViewModel : BaseViewModel() {
      * pigsty_id is the only parameter.
      */
     fun getSquareList(pigsty_id: Int) {
-        val map : Map<String, Any?> = mapOf("pigsty_id" to pigsty_id)
-        request({ RetrofitClient.apiService.getSquareList(getRequsetBody(map)) }, getSquareListResult, isShowDialog = true)
+        val map = mapOf("pigsty_id" to pigsty_id)
+        request({ getSquareListRequest(map) }, getSquareListResult, isShowDialog = true)
     }
 
     var getPigstyListResult = MutableLiveData<ResultState<List<PigstyItem>?>>()
 
     fun getPigstyList() {
-        val map : Map<String, Any?> = emptyMap()
-        request({ RetrofitClient.apiService.getPigstyList(getRequsetBody(map)) }, getPigstyListResult, isShowDialog = true)
+        val map : Map<String, Any> = emptyMap()
+        request({ getPigstyList(map) }, getPigstyListResult, isShowDialog = true)
     }
 
     var getSaleListResult = MutableLiveData<ResultState<List<SaleItem>?>>()
 
     fun getSaleList(last_id: Int) {
-        val map : Map<String, Any?> = mapOf("last_id" to last_id)
-        request({ RetrofitClient.apiService.getSaleList(getRequsetBody(map)) }, getSaleListResult, isShowDialog = true)
+        val map = mapOf("last_id" to last_id)
+        request({ getSaleListRequest(map) }, getSaleListResult, isShowDialog = true)
     }
 
     var getSaleRecordListResult = MutableLiveData<ResultState<List<SaleRecordItem>?>>()
 
     fun getSaleRecordList(last_id: Int) {
-        val map : Map<String, Any?> = mapOf("last_id" to last_id)
-        request({ RetrofitClient.apiService.getSaleRecordList(getRequsetBody(map)) }, getSaleRecordListResult, isShowDialog = true)
+        val map = mapOf("last_id" to last_id)
+        request({ getSaleRecordListRequest(map) }, getSaleRecordListResult, isShowDialog = true)
     }
 
     var getCardPwdResult = MutableLiveData<ResultState<Any?>>()
@@ -567,6 +565,6 @@ class RequestGameViewModel : BaseViewModel() {
     fun getCardPwd(code: String) {
         val map =  mutableMapOf<String, Any>()
         map["code"] = code
-        request({ RetrofitClient.apiService.getCardPwd(getRequsetBody(map)) }, getCardPwdResult, isShowDialog = true)
+        request({ getCardPwdRequest(map) }, getCardPwdResult, isShowDialog = true)
     }
 }

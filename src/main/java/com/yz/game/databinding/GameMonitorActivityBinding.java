@@ -1,0 +1,83 @@
+package com.yz.game.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yz.game.GameMonitorActivity;
+import com.yz.game.R;
+import com.yz.game.viewmodel.state.GameViewModel;
+
+public abstract class GameMonitorActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView cateRv;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected GameViewModel mViewmodel;
+
+  @Bindable
+  protected GameMonitorActivity.ProxyClick mClick;
+
+  protected GameMonitorActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView cateRv, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cateRv = cateRv;
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setViewmodel(@Nullable GameViewModel viewmodel);
+
+  @Nullable
+  public GameViewModel getViewmodel() {
+    return mViewmodel;
+  }
+
+  public abstract void setClick(@Nullable GameMonitorActivity.ProxyClick click);
+
+  @Nullable
+  public GameMonitorActivity.ProxyClick getClick() {
+    return mClick;
+  }
+
+  @NonNull
+  public static GameMonitorActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GameMonitorActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GameMonitorActivityBinding>inflateInternal(inflater, R.layout.game_monitor_activity, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GameMonitorActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GameMonitorActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<GameMonitorActivityBinding>inflateInternal(inflater, R.layout.game_monitor_activity, null, false, component);
+  }
+
+  public static GameMonitorActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static GameMonitorActivityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (GameMonitorActivityBinding)bind(component, view, R.layout.game_monitor_activity);
+  }
+}
