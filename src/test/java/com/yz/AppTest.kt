@@ -36,6 +36,8 @@ object AppTest {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
+        // TheRouter's provider keeps the first test's application for navigation() without a context
+        com.therouter.setContext(app)
         return server
     }
 

@@ -53,6 +53,7 @@ class UserBindCardActivity : BaseActivity<UserViewModel, UserBindCardActivityBin
                 mViewModel.bindCardName.set(cardItem.bank_name)
                 mViewModel.bindCardDetailsName.set(cardItem.bank_branch)
                 mViewModel.bindCardNumber.set(cardItem.bank_no)
+                bankId = cardItem.bank_id
                 // The server's card data overwrites the cached nickname and mobile that initView
                 // set before requesting it.
                 mViewModel.bindCardUserName.set(cardItem.name)
@@ -99,8 +100,8 @@ class UserBindCardActivity : BaseActivity<UserViewModel, UserBindCardActivityBin
             // If the extra is missing, neither the bank name nor bankId changes.
             val cardItem: CardItem = data.getParcelableExtra<CardItem>("card_item") ?: return
             mViewModel.bindCardName.set(cardItem.name)
-            // bankId stays 0 until a bank is picked from the list. It is sent with submit either
-            // way.
+            // bankId comes from the bound card's prefill or from the bank picked here; it is
+            // sent with submit.
             bankId = cardItem.id
         }
     }

@@ -31,10 +31,14 @@ class UserWithDrawActivity : BaseActivity<UserViewModel, UserWithDrawActivityBin
 
     /**
      * Parsed on first use, which happens inside afterTextChanged, so a parse failure is absorbed
-     * by its catch.
+     * by its catch. The rate is a percentage, as shown.
      */
     private val rateBD: BigDecimal by lazy {
-        BigDecimal(config?.withdraw_fee_rate)
+        BigDecimal(config?.withdraw_fee_rate).movePointLeft(2)
+    }
+
+    private val minBD: BigDecimal by lazy {
+        BigDecimal(config?.withdraw_fee_min)
     }
 
     private var userProperty: UserProperty? = null
@@ -123,10 +127,10 @@ class UserWithDrawActivity : BaseActivity<UserViewModel, UserWithDrawActivityBin
                     return
                 } else {
 
-                    // The rate is applied as a plain factor: with money 250 and rateBD 0.01 the
-                    // fee is 2.50 and the amount received is 247.50. Both are rounded half-up to
-                    // two decimals only for display.
-                    val service = BigDecimal(money).multiply(rateBD)
+                    // With money 250 and a rate of 1.00% the fee is 2.50 and the amount received
+                    // is 247.50; a fee under the minimum is raised to it. Both are rounded
+                    // half-up to two decimals only for display.
+                    val service = BigDecimal(money).multiply(rateBD).let { if (money > 0) it.max(minBD) else it }
                     val lastMony = BigDecimal(money).subtract(service)
 
                     mViewModel.withDrawService.set(

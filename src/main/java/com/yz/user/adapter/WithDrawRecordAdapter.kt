@@ -17,9 +17,9 @@ class WithDrawRecordAdapter: BaseQuickAdapter<WithDrawItem, BaseViewHolder>(R.la
         // "99.40". A non-numeric string throws NumberFormatException.
         val subtract = BigDecimal(item.money)
             .subtract(BigDecimal(item.fee))
-        // Shows the 4 characters that end one before the last, e.g. "6222021234567890" gives
-        // "6789". A bank_no shorter than 5 characters throws.
-        holder.setText(R.id.title,"余额提现-到 ${item.bank_name}(${item.bank_no.let { it.substring(it.length-5,it.length-1) }})")
+        // Shows the last 4 characters, e.g. "6222021234567890" gives "7890". A bank_no shorter
+        // than 4 characters throws.
+        holder.setText(R.id.title,"余额提现-到 ${item.bank_name}(${item.bank_no.let { it.substring(it.length-4) }})")
             .setText(R.id.info,item.content)
             .setText(R.id.money,"-¥${item.money}")
             .setText(R.id.total,"¥${item.money}")

@@ -8,5 +8,6 @@ data class CardInfoResp(
     val mobile: String,
     val bank_name: String,
     val bank_branch: String,
-    val bank_no: String
+    val bank_no: String,
+    val bank_id: Int
 )
