@@ -162,6 +162,7 @@ public class PastureServer {
         // ---- user
         on("/v1/user/UserService/getInfo", c -> c.user().info);
         on("/v1/user/UserService/getAssets", c -> c.user().assets);
+        MallEndpoints.register(this);
     }
 
     /** Adds (or replaces) the endpoint at path. */
