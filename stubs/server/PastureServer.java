@@ -165,6 +165,7 @@ public class PastureServer {
         on("/v1/user/UserService/getInfo", c -> c.user().info);
         on("/v1/user/UserService/getAssets", c -> c.user().assets);
         PayEndpoints.register(this);
+        MallEndpoints.register(this);
     }
 
     /** Adds (or replaces) the endpoint at path. */
