@@ -226,7 +226,8 @@ class MallCreateOrderActivity : BaseActivity<MallCreateOrderViewModel, MallCreat
                 // The shop id comes from the first priced entry only. It feeds the pickup lookups
                 // and the pickup-address picker. An empty list would throw here.
                 shopId = it.list[0].shop.id
-                //展示商品
+                //展示商品, 已填的备注随新价格保留
+                it.list.forEachIndexed { index, item -> item.remark = map[index] ?: item.remark }
                 mAdapter.setRemarks(map)
                 mAdapter.setList(it.list)
 
@@ -382,15 +383,14 @@ class MallCreateOrderActivity : BaseActivity<MallCreateOrderViewModel, MallCreat
         // A null item clears the pickup address id, which submit then treats as not chosen.
         shop_address_pickup_id = item?.id
         mViewModel.pickShopLogo.set(item?.logo)
-        mViewModel.pickAddressName.set("自提点：" + item?.name)
-        mViewModel.pickAddressDetails.set(item?.detailed)
-        mViewModel.pickAddressDetails.set(item?.province + item?.city + item?.county + item?.detailed)
+        mViewModel.pickAddressName.set(item?.name?.let { "自提点：$it" })
+        mViewModel.pickAddressDetails.set(item?.let { it.province + it.city + it.county + it.detailed })
     }
 
     fun setPickUpUser(item: PickUpUserResp?) {
         pickUser = item
         // A null item clears the pickup person id, which submit then treats as not chosen.
         address_pickup_id = item?.id
-        mViewModel.pickAddressUser.set(item?.name + item?.mobile)
+        mViewModel.pickAddressUser.set(item?.name?.let { it + item.mobile })
     }
 }

@@ -274,7 +274,7 @@ class MallGoodsDetailsActivity : BaseActivity<MallGoodsDetailsViewModel, MallGoo
                 // The welfare row is shown only when services is non-empty. Only the first
                 // service's content is displayed.
                 mViewModel.showWelfare.set(!it.info.services.isNullOrEmpty())
-                mViewModel.attrs.set("已选：${it.attr.suk}")
+                mViewModel.attrs.set("已选：${it.attr.suk.joinToString(",")}")
                 mViewModel.welfare.set(if (it.info.services.isNullOrEmpty()) "" else it.info.services[0].content)
                 // A postage_id above 0 shows the postage amount. Otherwise the free shipping text
                 // is shown.
@@ -331,7 +331,7 @@ class MallGoodsDetailsActivity : BaseActivity<MallGoodsDetailsViewModel, MallGoo
 
                             mDatabind.price.apply { CommonUtils.instance.showMallPrice(this, result.price, result.score, 13f, 8f) }
                             mDatabind.total.apply { CommonUtils.instance.showMallPrice(this, result.total, 0, 8f, 6f) }
-                            mViewModel.attrs.set("已选：${goodsDetailsResp?.attr?.suk}")
+                            mViewModel.attrs.set("已选：${goodsDetailsResp?.attr?.suk?.joinToString(",")}")
 
                             // 更新价格
                             mDatabind.price.apply { CommonUtils.instance.showMallPrice(this, result.price, result.score, 13f, 8f) }

@@ -59,12 +59,11 @@ class CartChildAdapter(data: MutableList<CartProduct>, private var callBack: Car
                     callBack?.count(item, item.amount)
                 }
                 R.id.sub -> {//减少
-                    // The shown amount never drops below 1, but count() receives the unclamped
-                    // value, which is 0 when decrementing from 1.
+                    // The amount never drops below 1.
                     val amount = item.amount - 1
                     item.amount = if (amount >= 1) amount else 1
                     setData(position, item)
-                    callBack?.count(item, amount)
+                    callBack?.count(item, item.amount)
                 }
                 R.id.deleteLL-> {//删除
                     callBack?.requst(item, true)

@@ -240,13 +240,6 @@ class MallCartFragment :
                     it.errorMsg.showToast()
                 })
             }
-            editeCartResult.observe(this@MallCartFragment) { resultState ->
-                parseState(resultState, {
-                    requestViewModel.getCartList()
-                }, {
-                    it.errorMsg.showToast()
-                })
-            }
             getGoodsAttrsResult.observe(this@MallCartFragment) { resultState ->
                 parseState(resultState, {
                     //取出购物车中当前已选的规格

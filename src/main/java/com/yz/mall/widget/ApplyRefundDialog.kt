@@ -53,6 +53,7 @@ class ApplyRefundDialog(
         super.onCreate()
 
         findViewById<View>(R.id.close).setOnClickListener(this)
+        findViewById<View>(R.id.submit).setOnClickListener(this)
 
         val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.bind(mContext, mAdapter)

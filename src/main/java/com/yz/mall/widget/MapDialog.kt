@@ -23,6 +23,7 @@ class MapDialog(private val mContext: AppCompatActivity, private val address: St
         super.onCreate()
         findViewById<View>(R.id.gaode).setOnClickListener(this)
         findViewById<View>(R.id.baidu).setOnClickListener(this)
+        findViewById<View>(R.id.cancel).setOnClickListener(this)
     }
 
     override fun onClick(view: View) {
