@@ -166,6 +166,8 @@ public class PastureServer {
         on("/v1/user/UserService/getAssets", c -> c.user().assets);
         PayEndpoints.register(this);
         UserAssetsEndpoints.register(this);
+        MallEndpoints.register(this);
+        MallOrderEndpoints.register(this);
         MallMeEndpoints.register(this);
     }
 
