@@ -103,20 +103,11 @@ public class MallMeEndpoints {
         // the chat profile of a shop's service (user_id: the shop's id; 0: the platform's service)
         s.on("/v1/user/ChatService/getUserInfo", c -> {
             int id = c.num("user_id");
-            JsonObject r = new JsonObject();
-            if (id == 0) {
-                r = s.seed("mall_service_user").getAsJsonObject().deepCopy();
-            } else {
-                JsonElement stores = s.seed("mall_stores");
-                for (JsonElement e : stores == null ? new JsonArray() : stores.getAsJsonArray()) {
-                    JsonObject store = e.getAsJsonObject();
-                    if (num(store, "id") != id) continue;
-                    r.add("avatar", store.get("logo"));
-                    r.add("nickname", store.get("name"));
-                }
-                if (r.size() == 0) throw PastureServer.fail("用户不存在");
-                r.addProperty("code", "");
-                r.addProperty("sex", 0);
+            JsonObject r = s.seed("mall_service_user").getAsJsonObject().deepCopy();
+            if (id != 0) {
+                JsonObject store = MallEndpoints.store(s, id);
+                r.add("avatar", store.get("logo"));
+                r.add("nickname", store.get("name"));
             }
             r.addProperty("id", id);
             r.addProperty("is_friend", 0);
@@ -135,17 +126,13 @@ public class MallMeEndpoints {
             counts.addProperty(status, counts.has(status) ? counts.get(status).getAsInt() + 1 : 1);
         }
         JsonArray follows = new JsonArray();
-        JsonElement catalogue = s.seed("mall_goods");
         for (JsonObject f : u.list("mall_fav_goods")) {
-            for (JsonElement e : catalogue == null ? new JsonArray() : catalogue.getAsJsonArray()) {
-                JsonObject g = e.getAsJsonObject();
-                if (num(g, "id") != num(f, "id")) continue;
-                JsonObject p = new JsonObject();
-                p.add("id", g.get("id"));
-                p.add("product_id", g.get("id"));
-                for (String k : new String[]{"name", "image", "banner"}) p.add(k, g.get(k));
-                follows.add(p);
-            }
+            JsonObject g = MallEndpoints.goods(s, num(f, "id"));
+            JsonObject p = new JsonObject();
+            p.add("id", g.get("id"));
+            p.add("product_id", g.get("id"));
+            for (String k : new String[]{"name", "image", "banner"}) p.add(k, g.get(k));
+            follows.add(p);
         }
         JsonObject r = new JsonObject();
         r.add("user", user);

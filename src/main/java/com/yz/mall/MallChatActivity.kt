@@ -117,6 +117,8 @@ class MallChatActivity : BaseActivity<MallChatViewModel, MallChatActivityBinding
         }
         // The store entry is hidden only for the "admin_1" chat.
         mViewModel.showStore.set(chatUserId!="admin_1")
+        // 店铺会话 "shop_<id>": the shop whose orders can be sent
+        userId = chatUserId.substringAfter("shop_", "0").toInt()
         val userIdList = arrayListOf<String>(chatUserId)
         if (!userIdList.isEmpty()) {
             EMClient.getInstance().userInfoManager()
@@ -127,6 +129,7 @@ class MallChatActivity : BaseActivity<MallChatViewModel, MallChatActivityBinding
                             mDatabind.recyclerView.post {
                                 mAdapter.setTargetUserInfo(targetUser)
                                 mViewModel.targetName.set(targetUser?.nickname)
+                                requestViewModel.getChatUserInfo(userId)
                                 loadMsg()
                                 // The listener is added only after the target's profile loads. If
                                 // the fetch fails, there is no first load and no live updates.
@@ -163,8 +166,7 @@ class MallChatActivity : BaseActivity<MallChatViewModel, MallChatActivityBinding
     override fun createObserver() {
         requestViewModel.getChatUserInfoResult.observe(this, {
             parseState(it, {
-
-
+                mViewModel.targetName.set(it.nickname)
             }, {
                 it.errorMsg.showToast()
 

@@ -6,11 +6,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.king.zxing.CameraScan
 import com.king.zxing.CaptureActivity
 import com.therouter.TheRouter
 import com.yz.AppTest
+import com.yz.mall.fragment.MallMeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,12 +78,18 @@ class MallMeTest {
     fun meShowsTheUserAndOrderCountsAndOpensItsLinks() {
         AppTest.login("13813130001")
         for ((id, status) in listOf(1 to 1, 2 to 1, 3 to 3)) order("13813130001", id, status)
+        server.user("13813130001")!!.list("mall_fav_goods").add(JsonObject().apply { addProperty("id", 2) })
         val mall = me()
         AppTest.idleUntil { AppTest.texts(mall.window.decorView).contains("牧场主0001") }
         AppTest.find(mall.window.decorView, "商城号：13813130001")
         assertEquals("2", mall.findViewById<TextView>(R.id.waitPayTv).text)
         assertEquals("1", mall.findViewById<TextView>(R.id.waitGetTv).text)
         assertEquals(View.GONE, mall.findViewById<View>(R.id.waitSendTv).visibility)
+        // the followed goods, which open their details
+        val follows = mall.supportFragmentManager.fragments.first { it is MallMeFragment }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(1, follows.adapter!!.itemCount)
+        follows.getChildAt(0).performClick()
+        assertEquals(2, shadowOf(mall).nextStartedActivity.getIntExtra("productId", 0))
         for ((link, screen) in listOf("意见反馈" to "MallFeedbackActivity", "商家入驻" to "MallJoinActivity",
                 "联系客服" to "MallChatActivity", "待收货" to "MallOrderActivity")) {
             tap(mall, link)

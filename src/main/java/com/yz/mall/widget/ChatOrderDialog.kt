@@ -39,7 +39,7 @@ class ChatOrderDialog(
                 callBack.invoke(ChatOrderData(
                     item.order_no,
                     item.created_at,
-                    item.id,
+                    item.product_id,
                     item.product_name,
                     item.all_price,
                     item.all_score,

@@ -11,6 +11,7 @@ data class ShopOrderItem(
     val image: String,
     val order_no: String,
     val price: String,
+    val product_id: Int,
     val product_name: String,
     val score: Int,
     val status: Int,
