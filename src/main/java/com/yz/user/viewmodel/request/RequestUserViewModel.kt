@@ -15,8 +15,6 @@ import com.yz.common.modle.user.UserInfo
 import com.yz.common.modle.user.UserLevelInfoResp
 import com.yz.common.modle.user.UserProperty
 import com.yz.common.modle.user.WithDrawItem
-import com.yz.common.network.apiService
-import com.yz.common.network.getRequsetBody
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 import me.hgj.jetpackmvvm.state.ResultState
@@ -68,8 +66,8 @@ class RequestUserViewModel : BaseViewModel() {
     fun getAddressList() {
         // The map stays empty, but it is still passed because every apiService call here takes
         // one.
-        val map = mutableMapOf<String, Any>()
-        request({ apiService.getAddressList(getRequsetBody(map)) }, getAddressListResult,true)
+        val map = mutableMapOf<String, String>()
+        request(RequestUserViewModelGetAddressList1(map), getAddressListResult,true)
     }
 
     /**
@@ -85,7 +83,7 @@ class RequestUserViewModel : BaseViewModel() {
             "detailed" to detailed,
             "default" to isDefault,
         )
-        request({ apiService.addAddress(getRequsetBody(map)) }, addAddressResult,true)
+        request(RequestUserViewModelAddAddress1(map), addAddressResult,true)
     }
 
     /**
@@ -103,30 +101,30 @@ class RequestUserViewModel : BaseViewModel() {
             "detailed" to detailed,
             "default" to isDefault,
         )
-        request({ apiService.editAddress(getRequsetBody(map)) }, editAddressResult,true)
+        request(RequestUserViewModelEditAddress1(map), editAddressResult,true)
     }
 
     fun deleteAddress(addressId: Int) {
         val map = mapOf(
             "address" to addressId
         )
-        request({ apiService.deleteAddress(getRequsetBody(map)) }, deleteAddressResult,true)
+        request(RequestUserViewModelDeleteAddress1(map), deleteAddressResult,true)
     }
 
     /**
      * 获取用户信息
      */
     fun getUserInfo() {
-        val map = mutableMapOf<String, Any>()
-        request({ apiService.getUserInfo(getRequsetBody(map)) }, userInfoResult,true)
+        val map = mutableMapOf<String, String>()
+        request({ getUserInfo(map) }, userInfoResult,true)
     }
 
     /**
      * 获取OSS
      */
     fun getOSSToken(){
-        val map = mutableMapOf<String, Any>()
-        request({ apiService.getOOSToken(getRequsetBody(map)) }, getOSSRespResult,true)
+        val map = mutableMapOf<String, String>()
+        request({ getOSSToken(map) }, getOSSRespResult,true)
     }
 
     /**
@@ -150,7 +148,7 @@ class RequestUserViewModel : BaseViewModel() {
         invite_code?.let {
             map["invite_code"] = it
         }
-        request({ apiService.setUserInfo(getRequsetBody(map)) }, setUserInfoResult,true)
+        request({ setUserInfoRequest(map) }, setUserInfoResult,true)
     }
 
     /**
@@ -161,29 +159,29 @@ class RequestUserViewModel : BaseViewModel() {
      */
     fun setPassWord(pay_pwd: String, pay_pwd_confirmation : String, old_pwd : String="") {
         // old_pwd is always present in the map, even when the caller leaves it out.
-        val map = mapOf<String,Any>(
+        val map = mapOf<String,String>(
             "pay_pwd" to pay_pwd,
             "pay_pwd_confirmation" to pay_pwd_confirmation,
             "old_pwd" to old_pwd
         )
-        request({ apiService.setPassWord(getRequsetBody(map)) }, setPassWordResult,true)
+        request({ setPassWord(map) }, setPassWordResult,true)
     }
 
     /**
      * 获取财产信息
      */
     fun getProperty() {
-        val map = mutableMapOf<String, Any>()
-        request({ apiService.getProperty(getRequsetBody(map)) }, getPropertyResult,true)
+        val map = mutableMapOf<String, String>()
+        request({ getProperty(map) }, getPropertyResult,true)
     }
 
     /**
      * 绑定推荐码
      */
     fun bindShareUser(inviteCode : String) {
-        val map = mutableMapOf<String, Any>()
+        val map = mutableMapOf<String, String>()
         map["invite_code"] = inviteCode
-        request({ apiService.bindShareUser(getRequsetBody(map)) }, bindShareUserResult,true)
+        request(RequestUserViewModelBindShareUser1(map), bindShareUserResult,true)
     }
 
     /**
@@ -194,7 +192,7 @@ class RequestUserViewModel : BaseViewModel() {
         // already shown to load the next page.
         val map = mutableMapOf<String, Any>()
         map["last_id"] = last_id
-        request({ apiService.getPropertyDetails(getRequsetBody(map)) }, getPropertyDetailsResult,true)
+        request({ getPropertyDetals(map) }, getPropertyDetailsResult,true)
     }
 
     /**
@@ -204,7 +202,7 @@ class RequestUserViewModel : BaseViewModel() {
         // Uses the same last_id paging as getPropertyDetals.
         val map = mutableMapOf<String, Any>()
         map["last_id"] = last_id
-        request({ apiService.getScoreDetails(getRequsetBody(map)) }, getScoreDetailsResult,true)
+        request({ getScoreDetails(map) }, getScoreDetailsResult,true)
     }
 
     /**
@@ -213,9 +211,9 @@ class RequestUserViewModel : BaseViewModel() {
     fun withDraw(money : String) {
         // money is forwarded exactly as the caller gave it. No parsing, rounding or range check
         // happens here.
-        val map = mutableMapOf<String, Any>()
+        val map = mutableMapOf<String, String>()
         map["money"] = money
-        request({ apiService.withDraw(getRequsetBody(map)) }, withDrawResult,true)
+        request({ withDrawRequest(map) }, withDrawResult,true)
     }
 
     /**
@@ -226,7 +224,7 @@ class RequestUserViewModel : BaseViewModel() {
         // "get" prefix.
         val map = mutableMapOf<String, Any>()
         map["last_id"] = last_id
-        request({ apiService.getWithDrawRecord(getRequsetBody(map)) }, withDrawRecordResult,true)
+        request({ getWithDrawRecord(map) }, withDrawRecordResult,true)
     }
 
     /**
@@ -235,8 +233,8 @@ class RequestUserViewModel : BaseViewModel() {
     fun getCardList() {
         // The result is one list with no paging. getBankList, by contrast, pages by last_id and
         // posts to a different LiveData.
-        val map = mutableMapOf<String, Any>()
-        request({ apiService.getCardList(getRequsetBody(map)) }, getCardListResult,true)
+        val map = mutableMapOf<String, String>()
+        request({ getCardList(map) }, getCardListResult,true)
     }
 
     /**
@@ -252,15 +250,15 @@ class RequestUserViewModel : BaseViewModel() {
         map["bank_branch"] = bank_branch
         map["bank_no"] = bank_no
         map["bank_id"] = bank_id
-        request({ apiService.setCardInfo(getRequsetBody(map)) }, setCardInfoResult,true)
+        request({ setCardInfo(map) }, setCardInfoResult,true)
     }
 
     /**
      * 获取银行卡信息
      */
     fun getCardInfo() {
-        val map = mutableMapOf<String, Any>()
-        request({ apiService.getCardInfo(getRequsetBody(map)) }, getCardInfoResult,true)
+        val map = mutableMapOf<String, String>()
+        request({ getCardInfo(map) }, getCardInfoResult,true)
     }
 
     /**
@@ -271,16 +269,16 @@ class RequestUserViewModel : BaseViewModel() {
         map["id"] = id
         // Only setting a default is possible here. No call in this class clears the flag.
         map["default"] = 1    //1 为默认
-        request({ apiService.setDefaultBank(getRequsetBody(map)) }, setDefaultBankResult,true)
+        request({ setDefaultBank(map) }, setDefaultBankResult,true)
     }
 
     /**
      *解绑银行卡
      * */
     fun unBindBank(id: Int) {
-        val map = mutableMapOf<String, Any>()
+        val map = mutableMapOf<String, Any?>()
         map["id"] = id
-        request({ apiService.unBindBank(getRequsetBody(map)) }, unBindBankResult,true)
+        request({ unBindBankRequest(map) }, unBindBankResult,true)
     }
 
     /**
@@ -291,12 +289,12 @@ class RequestUserViewModel : BaseViewModel() {
      */
     fun setRealName(name: String, card_no: String, url: String) {
         // url is sent as given. Uploading the image to get this address is the caller's job.
-        val map = mapOf<String, Any>(
+        val map = mapOf<String, String>(
             "name" to name,
             "card_no" to card_no,
             "url" to url
         )
-        request({ apiService.setRealName(getRequsetBody(map)) }, setRealNameResult,true)
+        request({ setRealName(map) }, setRealNameResult,true)
     }
 
     /**
@@ -304,21 +302,21 @@ class RequestUserViewModel : BaseViewModel() {
      */
     fun getPhoneCode(mobile: String, scene: String) {
         // scene is passed through unchanged. setCardInfo also sends a scene alongside sms_code.
-        val map = mapOf<String, Any>(
+        val map = mapOf<String, String>(
             "mobile" to mobile,
             "scene" to scene
         )
-        request({ apiService.getPhoneCode(getRequsetBody(map)) }, getPhoneCodeResult,true)
+        request({ getPhoneCode(map) }, getPhoneCodeResult,true)
     }
 
     /**
      * 获取文章
      */
     fun getArticle(articleId: Int) {
-        val map = mapOf<String, Any>(
+        val map = mapOf<String, Int>(
             "article_id" to articleId,
         )
-        request({ apiService.getArticle(getRequsetBody(map)) }, getArticleResult,true)
+        request(RequestUserViewModelGetArticle1(map), getArticleResult,true)
     }
 
     /**
@@ -328,7 +326,7 @@ class RequestUserViewModel : BaseViewModel() {
         // The map is empty and is passed only to satisfy the apiService signature.
         val map = mapOf<String, Any>(
         )
-        request({ apiService.getHelpDatails(getRequsetBody(map)) }, getHelpDatailsResult,true)
+        request({ getHelpDatails(map) }, getHelpDatailsResult,true)
     }
 
     /**
@@ -336,30 +334,30 @@ class RequestUserViewModel : BaseViewModel() {
      * */
     fun donateScore(score:Int) {
         // score is sent unchecked, so zero or negative values reach the API unchanged.
-        val map = mapOf<String, Any>(
+        val map = mapOf<String, Int>(
             "score" to score
         )
-        request({ apiService.donateScore(getRequsetBody(map)) }, donateScoreResult,true)
+        request(RequestUserViewModelDonateScore1(map), donateScoreResult,true)
     }
 
     /**
      *获取提成比例
      * */
     fun getUserLevelInfo(level:Int) {
-        val map = mapOf<String, Any>(
+        val map = mapOf<String, Int>(
             "level" to level
         )
-        request({ apiService.getUserLevelInfo(getRequsetBody(map)) }, getUserLevelInfoResult,true)
+        request({ getUserLevelInfo(map) }, getUserLevelInfoResult,true)
     }
     /**
      *获取佣金
      * */
     fun getRebateSettle(key:String) {
         // key is forwarded unchanged as the only parameter.
-        val map = mapOf<String, Any>(
+        val map = mapOf<String, String>(
             "key" to key
         )
-        request({ apiService.getRebateSettle(getRequsetBody(map)) }, getRebateSettleResult,true)
+        request({ getRebateSettle(map) }, getRebateSettleResult,true)
     }
     /**
      *获取公司认证信息
@@ -368,7 +366,7 @@ class RequestUserViewModel : BaseViewModel() {
         // Sends an empty map, like the other no-argument getters.
         val map = mapOf<String, Any>(
         )
-        request({ apiService.getCompany(getRequsetBody(map)) }, getCompanyResult,true)
+        request({ getCompany(map) }, getCompanyResult,true)
     }
 
     /**
@@ -392,7 +390,7 @@ class RequestUserViewModel : BaseViewModel() {
             "id_card_name" to id_card_name,     //姓名
             "id_card_code" to id_card_code   //身份证号码
         )
-        request({ apiService.setCompany(getRequsetBody(map)) }, setCompanyResult,true)
+        request({ setCompany(map) }, setCompanyResult,true)
     }
 
     /**
@@ -405,7 +403,7 @@ class RequestUserViewModel : BaseViewModel() {
             "contract" to contract,
             "image" to image
         )
-        request({ apiService.addContract(getRequsetBody(map)) }, addContractResult,true)
+        request(RequestUserViewModelAddContract1(map), addContractResult,true)
     }
 
     /**
@@ -415,7 +413,7 @@ class RequestUserViewModel : BaseViewModel() {
         val map = mapOf<String, Any>(
             "last_id" to last_id           //	最后一条数据id，页面到底时调用
         )
-        request({ apiService.getBankList(getRequsetBody(map)) }, getBankListResult,true)
+        request(RequestUserViewModelGetBankList1(map), getBankListResult,true)
     }
 
 
