@@ -32,6 +32,8 @@ object AppTest {
      */
     fun start(): PastureServer {
         val app = RuntimeEnvironment.getApplication()
+        // a new process: TheRouter keeps the first test's context in a static otherwise
+        com.therouter.setContext(app)
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.forEach {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
@@ -60,19 +62,21 @@ object AppTest {
         val reply = api.register(getRequsetBody(mapOf("mobile" to phone, "sms_code" to code, "scene" to "register")))
         CacheUtil.setAuthorization(reply.data.token)
         CacheUtil.setPhone(phone)
+        // the town caches the config next
+        CacheUtil.setCofig(api.getConfig(getRequsetBody(mapOf())).data)
     }
 
-    /** Taps the visible view that shows text, as a user would. */
+    /** Taps the visible view that shows text (or the row holding it), as a user would. */
     fun click(activity: Activity, text: String) {
-        find(activity.window.decorView, text).performClick()
+        generateSequence(find(activity.window.decorView, text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The visible view under root that shows text. */
+    /** The visible view under root that shows text (or is described by it). */
     fun find(root: View, text: String): View {
         fun search(view: View): View? = when {
             view.visibility != View.VISIBLE -> null
-            view is TextView && view.text.toString() == text -> view
+            view is TextView && view.text.toString() == text || view.contentDescription == text -> view
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { search(view.getChildAt(it)) }
             else -> null
         }
