@@ -119,6 +119,7 @@ public class PastureServer {
     private final Map<String, String> lastSms = new HashMap<>();             // phone -> last code sent
     private final Map<String, String> wxBinds = new HashMap<>();             // binding code -> WeChat identity
     private int nextUserId = 1;
+    private final Map<String, byte[]> files = new HashMap<>();               // OSS stand-in: path -> bytes
 
     public PastureServer() {
         // seed.json, then each area's seed-<area>.json beside it adds its own top-level entries
@@ -162,6 +163,7 @@ public class PastureServer {
         // ---- user
         on("/v1/user/UserService/getInfo", c -> c.user().info);
         on("/v1/user/UserService/getAssets", c -> c.user().assets);
+        UserEndpoints.register(this);
     }
 
     /** Adds (or replaces) the endpoint at path. */
@@ -323,6 +325,16 @@ public class PastureServer {
         return users.get(phone);
     }
 
+    /** Every signed-up user. */
+    public synchronized Iterable<User> users() {
+        return new ArrayList<>(users.values());
+    }
+
+    /** The bytes stored at the URL by an upload (the OSS stand-in), null if none. */
+    public synchronized byte[] file(String url) {
+        return files.get(url.replace(url(), ""));
+    }
+
     // ------------------------------------------------------------------ HTTP
 
     /** Listens on 127.0.0.1:port (0 = any free port). */
@@ -348,6 +360,20 @@ public class PastureServer {
 
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
+        // The OSS stand-in: an upload (PUT) stores the bytes at its path, a GET serves them back.
+        if ("PUT".equals(ex.getRequestMethod()) || "GET".equals(ex.getRequestMethod())) {
+            byte[] out;
+            synchronized (this) {
+                if ("PUT".equals(ex.getRequestMethod())) files.put(path, ex.getRequestBody().readAllBytes());
+                out = "PUT".equals(ex.getRequestMethod()) ? new byte[0] : files.get(path);
+            }
+            ex.getResponseHeaders().set("ETag", "\"" + Integer.toHexString(path.hashCode()) + "\"");
+            ex.sendResponseHeaders(out == null ? 404 : 200, out == null || out.length == 0 ? -1 : out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                if (out != null) os.write(out);
+            }
+            return;
+        }
         Handler handler = routes.get(path);
         int status = 200;
         JsonObject reply;

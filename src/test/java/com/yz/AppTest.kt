@@ -23,7 +23,10 @@ import server.PastureServer
  */
 object AppTest {
     val server: PastureServer by lazy {
-        PastureServer().start(0).also { System.setProperty("yz.server.url", it.url()) }
+        PastureServer().start(0).also {
+            System.setProperty("yz.server.url", it.url())
+            System.setProperty("yz.oss.url", it.url())
+        }
     }
 
     /**
@@ -57,13 +60,16 @@ object AppTest {
      */
     fun login(phone: String) = runBlocking {
         val api = getApiService()
-        api.getPhoneCode(getRequsetBody(mapOf("mobile" to phone, "scene" to "register")))
-        val code = server.lastSmsCode(phone)
-        val reply = api.register(getRequsetBody(mapOf("mobile" to phone, "sms_code" to code, "scene" to "register")))
+        // a phone of the seed data logs in instead
+        val scene = if (server.user(phone) == null) "register" else "login"
+        api.getPhoneCode(getRequsetBody(mapOf("mobile" to phone, "scene" to scene)))
+        val body = getRequsetBody(mapOf("mobile" to phone, "sms_code" to server.lastSmsCode(phone), "scene" to scene))
+        val reply = if (scene == "login") api.login(body) else api.register(body)
         CacheUtil.setAuthorization(reply.data.token)
         CacheUtil.setPhone(phone)
-        // the town caches the config next
+        // the town caches the config and the user next
         CacheUtil.setCofig(api.getConfig(getRequsetBody(mapOf())).data)
+        CacheUtil.setUserInfo(api.getUserInfo(getRequsetBody(mapOf())).data)
     }
 
     /** Taps the visible view that shows text (or the row holding it), as a user would. */

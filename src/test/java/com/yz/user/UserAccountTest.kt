@@ -56,4 +56,34 @@ class UserAccountTest {
         assertNull(CacheUtil.getUserInfo())
         assertEquals("com.yz.login.LoginActivity", app.nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun editProfileSavesNameSexAndUploadedAvatarAndTheHubShowsThem() {
+        val hub = hub("13800070003")
+        AppTest.click(hub, "编辑资料")
+        val profile = UserTests.next<UserProfileActivity>(hub)
+        AppTest.idleUntil { profile.mViewModel.profileMyCode.get().isNotEmpty() }
+        assertEquals("牧场主0003", profile.mDatabind.nameEdit.text.toString())
+
+        UserTests.allowCamera()
+        AppTest.click(profile, "更换头像")
+        AppTest.click(profile, "从相册选择")
+        UserTests.answerPhoto(profile)
+        AppTest.idleUntil { profile.imageUrl.isNotEmpty() }
+        assertTrue(UserTests.photo.contentEquals(server.file(profile.imageUrl)))
+
+        profile.mDatabind.nameEdit.setText("小猪爱好者")
+        AppTest.click(profile, "男")
+        AppTest.click(profile, "保存")
+        AppTest.idleUntil { profile.isFinishing }
+        assertEquals("修改成功", AppTest.lastToast())
+        assertEquals(Activity.RESULT_OK, shadowOf(profile).resultCode)
+
+        shadowOf(hub).receiveResult(Intent(hub, UserProfileActivity::class.java), Activity.RESULT_OK, null)
+        AppTest.idleUntil { hub.mViewModel.name.get() == "小猪爱好者" }
+        assertEquals(profile.imageUrl, hub.mViewModel.imageUrl.get())
+        assertEquals(R.drawable.user_boy, hub.mViewModel.sexIcon.get())
+        AppTest.click(hub, "头像")
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
 }

@@ -50,9 +50,9 @@ public class OssServiceUtil {
      */
     public OssServiceUtil(OSSResp data) {
         this.bucketname = data.getBucket();
-        // The endpoint is fixed here rather than taken from data, and it is also joined into the
-        // result URL prefix.
-        this.endpoint = "https://oss.files.example/";
+        // The endpoint is not taken from data: the "yz.oss.url" setting, else the fixed one. It is
+        // also joined into the result URL prefix.
+        this.endpoint = System.getProperty("yz.oss.url", "https://oss.files.example/");
         this.accessKeyId = data.getAccessKeyId();
         this.securityToken = data.getStsToken();
         this.accessKeySecret = data.getAccessKeySecret();
