@@ -86,4 +86,89 @@ class UserAccountTest {
         AppTest.click(hub, "头像")
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
+
+    @Test
+    fun anInviterCodeIsCheckedByTheAppThenTheServerAndOwnCodeCopies() {
+        AppTest.login("13800070004")
+        val profile = Robolectric.buildActivity(UserProfileActivity::class.java).setup().get()
+        AppTest.idleUntil { profile.mViewModel.profileMyCode.get().isNotEmpty() }
+        fun bind(code: String, toast: String) {
+            profile.mDatabind.codeEdit.setText(code)
+            AppTest.click(profile, "绑定")
+            AppTest.idleUntil { AppTest.lastToast() == toast }
+        }
+        bind("YZ10", "请输入正确的邀请码")
+        bind("YZ9999", "邀请码不存在")
+        bind("YZ1001", "设置成功")
+        AppTest.idleUntil { profile.mDatabind.userShareName.visibility == android.view.View.VISIBLE }
+        assertEquals("我的分享人：1", profile.mDatabind.userShareName.text.toString())
+        assertEquals(android.view.View.INVISIBLE, profile.mDatabind.llCode.visibility)
+
+        AppTest.click(profile, "复制")
+        val clip = profile.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(server.user("13800070004")!!.info.get("code").asString, clip.primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun realNameTakesAFacePhotoChecksTheIdNumberAndTheHubShowsVerified() {
+        val hub = hub("13800070005")
+        AppTest.click(hub, "实名认证")
+        val dialog = hub.window.decorView
+        dialog.findViewById<android.widget.EditText>(com.yz.common.R.id.name).setText("张三")
+        dialog.findViewById<android.widget.EditText>(com.yz.common.R.id.idCard).setText("51011619900101")
+        dialog.findViewById<android.view.View>(com.yz.common.R.id.submit).performClick()
+        assertEquals("请输入正确的身份证", AppTest.lastToast())
+        dialog.findViewById<android.widget.EditText>(com.yz.common.R.id.idCard).setText("510116199001010012")
+        dialog.findViewById<android.view.View>(com.yz.common.R.id.submit).performClick()
+
+        val realName = UserTests.next<UserRealNameActivity>(hub)
+        UserTests.allowCamera()
+        AppTest.click(realName, "拍摄人脸照片")
+        UserTests.answerPhoto(realName)
+        AppTest.click(realName, "提交")
+        AppTest.idleUntil { realName.isFinishing }
+        assertEquals("实名认证成功！", AppTest.lastToast())
+        val card = server.user("13800070005")!!.list("id_card")[0]
+        assertEquals("张三 510116199001010012", card.get("name").asString + " " + card.get("card_no").asString)
+        assertTrue(server.file(card.get("url").asString)!!.isNotEmpty())
+
+        shadowOf(hub).receiveResult(Intent(hub, UserRealNameActivity::class.java), shadowOf(realName).resultCode, null)
+        AppTest.idleUntil { hub.mViewModel.attestation.get() == "已认证" }
+    }
+
+    @Test
+    fun inviteShowsThePosterAndQrCodeAndSharesOrCopiesTheLink() {
+        val hub = hub("13800070006")
+        AppTest.click(hub, "邀请好友")
+        val invite = UserTests.next<UserInviteActivity>(hub)
+        assertTrue(invite.mDatabind.qrcodeImage.drawable != null)
+        UserTests.allowCamera()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
+        AppTest.click(invite, "立即分享")
+        AppTest.click(invite, "微信")
+        AppTest.idleUntil { AppTest.lastToast() == "您还没有安装该应用" }
+        AppTest.click(invite, "立即分享")
+        AppTest.click(invite, "复制链接")
+        val clip = invite.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertTrue(clip.primaryClip!!.getItemAt(0).text.endsWith("inviteCode=" + CacheUtil.getUserInfo()!!.code))
+        AppTest.click(invite, "立即分享")
+        AppTest.click(invite, "保存图片")
+        assertTrue(AppTest.texts(invite.window.decorView).contains("海报已保存到相册，点击空白处关闭"))
+    }
+
+    @Test
+    fun articlesShowTheirTitleAndContentFromTheHubAndTheSettings() {
+        val hub = hub("13800070007")
+        AppTest.click(hub, "关于我们")
+        val about = UserTests.next<UserArticleActivity>(hub)
+        AppTest.idleUntil { about.mViewModel.pageTitle.get() == "关于我们" }
+        AppTest.click(hub, "设置")
+        val setting = UserTests.next<UserSettingActivity>(hub)
+        for ((row, title) in listOf("用户协议" to "用户协议", "隐私政策" to "隐私协议")) {
+            AppTest.click(setting, row)
+            val article = UserTests.next<UserArticleActivity>(setting)
+            AppTest.idleUntil { article.mViewModel.pageTitle.get() == title }
+            assertTrue(AppTest.texts(article.window.decorView).contains(title))
+        }
+    }
 }

@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import com.yz.AppTest
+import com.yz.common.utils.FileUtils
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,7 +38,7 @@ object UserTests {
         val data = Intent()
         if (asked.intent.action == MediaStore.ACTION_IMAGE_CAPTURE) {
             val out = asked.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-            activity.contentResolver.openOutputStream(out)!!.use { it.write(photo) }
+            java.io.File(FileUtils.creatFileByPath(activity, "/image/"), out.lastPathSegment!!).writeBytes(photo)
         } else {
             val file = java.io.File(activity.cacheDir, "picked.png").apply { writeBytes(photo) }
             data.data = Uri.fromFile(file)
