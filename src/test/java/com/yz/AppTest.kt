@@ -35,8 +35,10 @@ object AppTest {
      */
     fun start(): PastureServer {
         val app = RuntimeEnvironment.getApplication()
-        // a new process: TheRouter keeps the first test's context in a static otherwise
+        // a new process: TheRouter keeps the first test's context in a static otherwise, and
+        // FileProvider the first test's directories
         com.therouter.setContext(app)
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.forEach {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
@@ -67,7 +69,8 @@ object AppTest {
         val reply = if (scene == "login") api.login(body) else api.register(body)
         CacheUtil.setAuthorization(reply.data.token)
         CacheUtil.setPhone(phone)
-        // the town caches the config and the user next
+        // the splash has cached the app config, the town caches the config and the user next
+        CacheUtil.setAppCofig(api.getAppConfig(getRequsetBody(mapOf())).data)
         CacheUtil.setCofig(api.getConfig(getRequsetBody(mapOf())).data)
         CacheUtil.setUserInfo(api.getUserInfo(getRequsetBody(mapOf())).data)
     }
@@ -78,11 +81,11 @@ object AppTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The visible view under root that shows text (or is described by it). */
+    /** The visible view under root that shows text (as text, hint or description). */
     fun find(root: View, text: String): View {
         fun search(view: View): View? = when {
             view.visibility != View.VISIBLE -> null
-            view is TextView && view.text.toString() == text || view.contentDescription == text -> view
+            view is TextView && text in listOf(view.text.toString(), view.hint?.toString()) || view.contentDescription == text -> view
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { search(view.getChildAt(it)) }
             else -> null
         }

@@ -134,6 +134,8 @@ class UserAccountTest {
 
         shadowOf(hub).receiveResult(Intent(hub, UserRealNameActivity::class.java), shadowOf(realName).resultCode, null)
         AppTest.idleUntil { hub.mViewModel.attestation.get() == "已认证" }
+        AppTest.click(hub, "实名认证")
+        assertEquals("您已完成实名认证", AppTest.lastToast())
     }
 
     @Test
@@ -153,6 +155,7 @@ class UserAccountTest {
         assertTrue(clip.primaryClip!!.getItemAt(0).text.endsWith("inviteCode=" + CacheUtil.getUserInfo()!!.code))
         AppTest.click(invite, "立即分享")
         AppTest.click(invite, "保存图片")
+        assertEquals("保存成功", AppTest.lastToast())
         assertTrue(AppTest.texts(invite.window.decorView).contains("海报已保存到相册，点击空白处关闭"))
     }
 

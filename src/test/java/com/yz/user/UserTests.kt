@@ -46,4 +46,7 @@ object UserTests {
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, data)
         AppTest.idleUntil { true }
     }
+
+    /** A screen's private field, for what only the screen itself holds (an uploaded file's URL). */
+    fun field(owner: Any, name: String): Any? = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
 }

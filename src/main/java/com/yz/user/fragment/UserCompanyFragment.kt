@@ -269,7 +269,6 @@ class UserCompanyFragment : BaseFragment<UserCompanyViewModel, UserCompanyFragme
                         val dateStr =
                             DatetimeUtil.formatDate(date, DatetimeUtil.DATE_PATTERN)
                         mViewModel.date1.set(dateStr)
-                        requestViewModel.getRebateSettle(dateStr)
                     }
 
                     override fun onCancel() {
