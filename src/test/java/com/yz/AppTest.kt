@@ -34,15 +34,15 @@ object AppTest {
      * starts from its provider), which Robolectric only creates on request.
      */
     fun start(): PastureServer {
-        val app = RuntimeEnvironment.getApplication()
-        // a new process: TheRouter keeps the first test's context in a static otherwise, and
-        // FileProvider the first test's directories
-        com.therouter.setContext(app)
+        // FileProvider keeps the first test's directories for the paths it shares
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val app = RuntimeEnvironment.getApplication()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.forEach {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
+        // TheRouter's provider keeps the first test's application for navigation() without a context
+        com.therouter.setContext(app)
         return server
     }
 
