@@ -17,9 +17,10 @@ import java.util.Map;
 /**
  * Each user's cart, addresses, pickup people, orders and after-sales requests are the lists
  * user.list("mall_cart" / "addresses" / "mall_pick_users" / "mall_orders" / "mall_refunds"),
- * priced from the catalogue (MallEndpoints). An order is unpaid (status 1) until its cashier entry
- * in "shop_orders" is paid (PayEndpoints; only tests do that); the stand-in merchant then ships it
- * at once (status 3, with a parcel track, or a pickup code). Unpaid orders close after 30 minutes.
+ * priced from the catalogue (MallEndpoints). An order is unpaid (status 1) until the cashier marks it
+ * "paid" (PayEndpoints reads its order_no, money, score, end_at; here only tests pay); the stand-in
+ * merchant then ships it at once (status 3, with a parcel track, or a pickup code). Unpaid orders
+ * close after 30 minutes.
  * Order status: 1 unpaid, 3 shipped, 4 received, 5 rated, 6 in after-sales, 0 closed. After-sales
  * status: 2 pending, 1 refused, 3 awaiting the return parcel, 5 platform, 6 returned, 0 closed.
  * The merchant answers at once: a return (type "2") waits for the parcel, a refund-only request
@@ -161,7 +162,6 @@ public class MallOrderEndpoints {
             JsonObject o = order(c);
             if (num(o, "status") != 1) throw PastureServer.fail("订单不能取消");
             o.addProperty("status", 0);
-            c.user().list("shop_orders").removeIf(p -> p.get("order_no").equals(o.get("order_no")));
             return new JsonObject();
         });
         s.on("/v1/shop/OrderService/signFor", c -> {
@@ -258,9 +258,9 @@ public class MallOrderEndpoints {
 
     // ------------------------------------------------------------------ for tests
 
-    /** What the cashier does once an order is paid: the cashier entry of that number is marked paid. Tests only. */
+    /** What the cashier does once an order is paid: the order of that number is marked paid. Tests only. */
     public static void pay(PastureServer.User u, String orderNo) {
-        for (JsonObject p : u.list("shop_orders")) if (p.get("order_no").getAsString().equals(orderNo)) p.addProperty("paid", true);
+        for (JsonObject o : u.list("mall_orders")) if (o.get("order_no").getAsString().equals(orderNo)) o.addProperty("paid", true);
         orders(u);
     }
 
@@ -270,8 +270,7 @@ public class MallOrderEndpoints {
     public static List<JsonObject> orders(PastureServer.User u) {
         for (JsonObject o : u.list("mall_orders")) {
             if (num(o, "status") != 1) continue;
-            boolean paid = u.list("shop_orders").stream().anyMatch(p -> p.get("order_no").equals(o.get("order_no")) && p.get("paid").getAsBoolean());
-            if (paid) {
+            if (o.get("paid").getAsBoolean()) {
                 o.addProperty("status", 3);
                 o.addProperty("pay_at", now());
                 o.add("pay_money", o.get("total_price"));
@@ -294,7 +293,7 @@ public class MallOrderEndpoints {
         return find(orders(c.user()), c.num("order_id"), "订单不存在");
     }
 
-    /** One order per line, unpaid, each entered at the cashier; GetOrderResp. */
+    /** One order per line, unpaid; GetOrderResp. */
     private static JsonObject order(PastureServer s, PastureServer.Call c, List<JsonObject> lines, int expressType, int addressId, int pickUserId, int pointId) {
         PastureServer.User u = c.user();
         JsonObject to;
@@ -337,6 +336,8 @@ public class MallOrderEndpoints {
             o.add("amount", item.getAsJsonObject("order").get("amount"));
             o.add("total_price", item.getAsJsonObject("order").get("all_price"));
             o.add("total_score", item.getAsJsonObject("order").get("all_score"));
+            o.add("money", o.get("total_price"));
+            o.addProperty("paid", false);
             o.addProperty("pay_money", "0.00");
             o.addProperty("pay_other", "0.00");
             o.addProperty("pay_score", 0);
@@ -349,7 +350,6 @@ public class MallOrderEndpoints {
             for (String k : new String[]{"issign", "status", "time"}) express.addProperty(k, "");
             o.add("express", express);
             u.list("mall_orders").add(o);
-            PayEndpoints.addOrder(u, "shop_orders", o.get("order_no").getAsString(), o.get("total_price").getAsString(), num(o, "total_score"), endAt);
             nos.add(o.get("order_no"));
         }
         JsonObject g = new JsonObject();

@@ -134,7 +134,7 @@ class MallMeFragment : BaseFragment<MallMeViewModel, MallMeFragmentBinding>() {
         }
 
         fun orderAll(type: Int) {
-            TheRouter.build("/mall/order").withInt("orderId", -1).navigation()
+            TheRouter.build("/mall/order").withInt("orderState", 0).navigation()
         }
 
         fun waitPay() {

@@ -2,6 +2,7 @@ package com.yz.mall.fragment
 
 import android.os.Bundle
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.therouter.TheRouter
 import com.yz.common.base.BaseFragment
@@ -19,16 +20,19 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MallOrderFragment(orderStatus: Int) : BaseFragment<MallViewModel, MallOrderFragmentBinding>() {
+class MallOrderFragment() : BaseFragment<MallViewModel, MallOrderFragmentBinding>() {
+
+    // the status goes in the arguments, so a fragment recreated by the system keeps it
+    constructor(orderStatus: Int) : this() {
+        arguments = bundleOf("orderStatus" to orderStatus)
+    }
 
     private val requestViewModel: RequestMallViewModel by viewModels()
 
     var isLoadMore = false
     var lastId = 0
-    var orderStatus = -1
+    val orderStatus get() = arguments?.getInt("orderStatus", -1) ?: -1
     private val mAdapter: MallOrderAdapter by lazy {
-        // The lazy adapter is first built in initView, after init has set orderStatus, so
-        // orderStatus here is the constructor value rather than -1.
         val adapter = MallOrderAdapter(orderStatus == 1)
         adapter.setOnItemClickListener { _, _, position ->
             TheRouter.build("/mall/orderDetails").withInt("orderId", adapter.getItem(position).id).navigation()
@@ -85,10 +89,6 @@ class MallOrderFragment(orderStatus: Int) : BaseFragment<MallViewModel, MallOrde
             }
         }
         adapter
-    }
-
-    init {
-        this.orderStatus = orderStatus
     }
 
     override fun initView(savedInstanceState: Bundle?) {
