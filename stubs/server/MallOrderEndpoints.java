@@ -109,24 +109,8 @@ public class MallOrderEndpoints {
         s.on("/v1/shop/OrderService/getOrderPrice", c -> price(s, List.of(line(c, c.num("attr_id"), c.num("amount"))), c.num("express_type")));
         s.on("/v1/shop/OrderService/getOrder", c -> order(s, c, List.of(line(c, c.num("attr_id"), c.num("amount"))), c.num("express_type"),
                 c.num("address_id"), c.num("address_pickup_id"), c.num("shop_address_pickup_id")));
-        // ---- addresses
-        s.on("/v1/user/AddressService/getList", c -> c.user().list("addresses"));
+        // ---- addresses (the list, adding and editing: UserAssetsEndpoints)
         s.on("/v1/user/AddressService/getDefault", c -> defaultOf(c.user().list("addresses")));
-        s.on("/v1/user/AddressService/add", c -> {
-            JsonObject a = new JsonObject();
-            a.addProperty("id", nextId++);
-            setAddress(c, a);
-            c.user().list("addresses").add(a);
-            return new JsonObject();
-        });
-        s.on("/v1/user/AddressService/edit", c -> {
-            setAddress(c, find(c.user().list("addresses"), c.num("address"), "地址不存在"));
-            return new JsonObject();
-        });
-        s.on("/v1/user/AddressService/del", c -> {
-            c.user().list("addresses").remove(find(c.user().list("addresses"), c.num("address"), "地址不存在"));
-            return new JsonObject();
-        });
         // ---- pickup people and pickup points
         s.on("/v1/user/AddressPickupService/getList", c -> c.user().list("mall_pick_users"));
         s.on("/v1/user/AddressPickupService/getDefault", c -> defaultOf(c.user().list("mall_pick_users")));
@@ -488,15 +472,6 @@ public class MallOrderEndpoints {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : s.seed("mall_pickup_points").getAsJsonArray()) if (num(e.getAsJsonObject(), "shop_id") == shopId) found.add(e.getAsJsonObject());
         return found;
-    }
-
-    private static void setAddress(PastureServer.Call c, JsonObject a) {
-        if (c.str("name").trim().isEmpty()) throw PastureServer.fail("请输入收货人姓名");
-        if (!c.str("mobile").matches("1\\d{10}")) throw PastureServer.fail("请输入正确的手机号码");
-        if (c.str("province").isEmpty()) throw PastureServer.fail("请选择所在地区");
-        if (c.str("detailed").trim().isEmpty()) throw PastureServer.fail("请输入详细地址");
-        for (String k : new String[]{"name", "mobile", "province", "city", "county", "detailed"}) a.addProperty(k, c.str(k).trim());
-        setDefault(c, c.user().list("addresses"), a);
     }
 
     private static void setPickUser(PastureServer.Call c, JsonObject p) {

@@ -176,21 +176,20 @@ class MallOrderTest {
     }
 
     @Test
-    fun afterSalesAreListedAndEscalatedCancelledOrSentBack() {
+    fun afterSalesAreListedEscalatedCancelledReappliedAndSentBack() {
         val u = user("13811120015")
         openMall()
-        fun refund(order: JsonObject, type: String) = runBlocking {
-            getApiService().createRefund(getRequsetBody(mapOf("order_id" to order["id"].asInt, "refund_type" to type, "refund_reason" to "1",
+        fun refund(order: JsonObject) = runBlocking {
+            getApiService().createRefund(getRequsetBody(mapOf("order_id" to order["id"].asInt, "refund_type" to "1", "refund_reason" to "1",
                 "mobile" to "", "description" to "", "image" to listOf<String>())))
             u.list("mall_refunds").last()["id"].asInt
         }
-        val pending = refund(order("13811120015", 21, paid = true), "1")
-        val refused = refund(order("13811120015", 61, paid = true, received = true), "1")
-        val returning = refund(order("13811120015", 71, paid = true, received = true), "2")
+        val pending = refund(order("13811120015", 71, paid = true))
+        val refused = refund(order("13811120015", 61, paid = true, received = true))
         TheRouter.build("/mall/refund").navigation()
         val list = opened()
-        AppTest.idleUntil { "状态：待寄回" in texts(list) }
-        assertTrue(listOf("状态：未确定", "状态：拒绝", "售后类型：仅退款", "售后类型：退货退款").all { it in texts(list) })
+        AppTest.idleUntil { "状态：拒绝" in texts(list) }
+        assertTrue(listOf("状态：未确定", "售后类型：仅退款").all { it in texts(list) })
 
         tap(list, "状态：拒绝")
         var details = opened()
@@ -198,15 +197,21 @@ class MallOrderTest {
         AppTest.idleUntil { "已拒绝" in texts(details) }
         assertTrue("商品已签收，请选择退货退款" in texts(details))
         tap(details, "客服介入")
-        AppTest.idleUntil { "撤销售后" in texts(details) && "客服介入" in texts(details) && "重新申请" !in texts(details) }
+        AppTest.idleUntil { "撤销售后" in texts(details) && "重新申请" !in texts(details) }
+        tap(details, "撤销售后")
+        AppTest.idleUntil { "状态：关闭" in texts(details) }
+        assertEquals(4, u.list("mall_orders")[1]["status"].asInt)
 
         details = open("/mall/refund_details", "refundId", pending)
         AppTest.idleUntil { "待处理" in texts(details) }
-        tap(details, "撤销售后")
-        AppTest.idleUntil { "状态：关闭" in texts(details) }
-        assertEquals(3, u.list("mall_orders")[0]["status"].asInt)
-
-        details = open("/mall/refund_details", "refundId", returning)
+        tap(details, "修改申请")
+        val apply = opened()
+        AppTest.idleUntil { "仅退款" in texts(apply) }
+        tapHint(apply, "请选择 >", 0)
+        tap(apply, "退货退款")
+        tap(apply, "提交")
+        AppTest.idleUntil { apply.isFinishing }
+        details = open("/mall/refund_details", "refundId", pending)
         AppTest.idleUntil { "待寄回" in texts(details) }
         assertTrue(listOf("李师傅", "13800001002", "四川省乐山市市中区腊味街8号").all { it in texts(details) })
         tap(details, "确认提交")
@@ -215,7 +220,7 @@ class MallOrderTest {
         input(details, "请填写物流公司", "顺丰")
         tap(details, "确认提交")
         AppTest.idleUntil { "已寄回" in texts(details) }
-        assertEquals(listOf("SF123", "顺丰"), listOf("express", "express_name").map { u.list("mall_refunds")[2][it].asString })
+        assertEquals(listOf("SF123", "顺丰"), listOf("express", "express_name").map { u.list("mall_refunds")[0][it].asString })
     }
 
     @Test
