@@ -168,6 +168,8 @@ public class PastureServer {
         PayEndpoints.register(this);
         UserAssetsEndpoints.register(this);
         UserEndpoints.register(this);
+        MallEndpoints.register(this);
+        MallOrderEndpoints.register(this);
     }
 
     /** Adds (or replaces) the endpoint at path. */

@@ -32,7 +32,7 @@ public class PayEndpoints {
             long endAt = Long.MAX_VALUE;
             for (JsonObject o : orders(c, "mall_orders")) {
                 money = money.add(o.get("money").getAsBigDecimal());
-                score += o.get("score").getAsInt();
+                score += score(o);
                 endAt = Math.min(endAt, o.get("end_at").getAsLong());
             }
             JsonObject r = new JsonObject();
@@ -93,7 +93,7 @@ public class PayEndpoints {
             long endAt = o.get("end_at").getAsLong();
             if (endAt > 0 && endAt * 1000 < System.currentTimeMillis()) throw PastureServer.fail("订单已过期");
             money = money.add(o.get("money").getAsBigDecimal());
-            price += o.get("score").getAsInt();
+            price += score(o);
         }
         List<Integer> types = new ArrayList<>();
         if (c.body.has("pay_type")) c.body.getAsJsonArray("pay_type").forEach(e -> types.add(e.getAsInt()));
@@ -128,5 +128,10 @@ public class PayEndpoints {
         u.assets.addProperty("score", myScore - price - useScore);
         for (JsonObject o : orders) o.addProperty("paid", true);
         return new JsonObject();
+    }
+
+    /** The order's score price: a shop order's "score" is its goods' unit price, "total_score" the order's. */
+    private static int score(JsonObject o) {
+        return (o.has("total_score") ? o.get("total_score") : o.get("score")).getAsInt();
     }
 }

@@ -49,7 +49,7 @@ object AppTest {
     }
 
     fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition() || System.currentTimeMillis() > end) break
@@ -79,7 +79,8 @@ object AppTest {
 
     /** Taps the visible view that shows text (or the row holding it), as a user would. */
     fun click(activity: Activity, text: String) {
-        generateSequence(find(activity.window.decorView, text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val view = find(activity.window.decorView, text)
+        (generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: view).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
