@@ -165,6 +165,7 @@ public class PastureServer {
         on("/v1/user/UserService/getInfo", c -> c.user().info);
         on("/v1/user/UserService/getAssets", c -> c.user().assets);
         PayEndpoints.register(this);
+        GameEndpoints.register(this);
     }
 
     /** Adds (or replaces) the endpoint at path. */
@@ -324,6 +325,11 @@ public class PastureServer {
     /** The user signed up with the phone, null if none. */
     public synchronized User user(String phone) {
         return users.get(phone);
+    }
+
+    /** Every signed-up user, the seeded ones first. */
+    public synchronized List<User> users() {
+        return new ArrayList<>(users.values());
     }
 
     // ------------------------------------------------------------------ HTTP
