@@ -93,7 +93,7 @@ public class GameEndpoints {
             info.add("total", sale.get("total"));
             pig.addProperty("sell", 1);
             pig.add("sellInfo", info);
-            return null;
+            return sale;
         });
     }
 

@@ -248,6 +248,8 @@ class GameActivity : BaseActivity<GameViewModel, GameActivityBinding>(), CustomA
                         birthday = it.birthday,
                         nickname = it.nickname
                     )
+                    // the skin's name tells a black pig from a white one
+                    pig.setPig(it.skin.contains("黑"))
                     pig.path7(
                         dp2px(200)
                     )

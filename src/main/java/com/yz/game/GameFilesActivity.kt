@@ -54,7 +54,7 @@ class GameFilesActivity : BaseActivity<GameFilesViewModel, GameFilesActivityBind
                 // The numeric id is stored as text.
                 mViewModel.clireCode.set(it.pigsty_id.toString())
                 mViewModel.animalCode.set(it.pub_code)
-                mViewModel.adoptDate.set((it.birthday * 1000L).getDateYMDHMS())
+                mViewModel.adoptDate.set((it.adopt_day * 1000L).getDateYMDHMS())
                 mViewModel.skin.set(it.skin.name + "·" + it.skin.nickname)
                 mViewModel.details.set(it.skin.introduce)
                 mViewModel.state.set(it.status)

@@ -152,6 +152,13 @@ class GameTownActivity : BaseActivity<GameViewModel, GameTownActivityBinding>(),
                 error.errorMsg.showToast()
             })
         }
+        requestViewModel.getHomeResult.observe(this) { resultState ->
+            parseState(resultState, { data ->
+                mViewModel.pigCount.set(data.pig.size.toString())
+            }, { error ->
+                error.errorMsg.showToast()
+            })
+        }
     }
 
     //环信登陆成功后，请求获取好友列表以及群组列表

@@ -32,6 +32,7 @@ class AddFriendsDialog(
         super.onCreate()
         submit = findViewById(R.id.submit)
         findViewById<View>(R.id.submit).setOnClickListener(this)
+        findViewById<View>(R.id.closeIv).setOnClickListener(this)
         val image = findViewById<ImageView>(R.id.image)
         GlideUtils.instance.showCirclePic(mContext, imageUrl, image)
         val name = findViewById<TextView>(R.id.name)
