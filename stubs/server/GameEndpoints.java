@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * A pig is a JsonObject in its owner's list "pigs": id, user_id, pig_cate_id, skin_id, pigsty_id,
@@ -75,14 +76,16 @@ public class GameEndpoints {
             }
             if (u.payPwd == null) throw PastureServer.fail("请先设置安全密码");
             if (!u.payPwd.equals(c.str("pay_pwd"))) throw PastureServer.fail("安全密码错误");
-            BigDecimal fee = money.multiply(config.get("consignment_fee").getAsBigDecimal()).setScale(2, BigDecimal.ROUND_HALF_UP);
+            BigDecimal fee = money.multiply(config.get("consignment_fee").getAsBigDecimal()).setScale(2, RoundingMode.HALF_UP);
             JsonObject sale = new JsonObject();
-            sale.addProperty("id", u.list("sales").size() + 1 + u.id * 1000);
+            int id = 1;
+            for (PastureServer.User x : s.users()) for (JsonObject o : x.list("sales")) id = Math.max(id, o.get("id").getAsInt() + 1);
+            sale.addProperty("id", id);
             sale.addProperty("order_no", "S" + System.currentTimeMillis() + pig.get("id").getAsInt());
             sale.addProperty("pig_id", pig.get("id").getAsInt());
-            sale.addProperty("total", money.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+            sale.addProperty("total", money.setScale(2, RoundingMode.HALF_UP).toPlainString());
             sale.addProperty("fee", fee.toPlainString());
-            sale.addProperty("money", money.subtract(fee).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString());
+            sale.addProperty("money", money.subtract(fee).setScale(2, RoundingMode.HALF_UP).toPlainString());
             sale.addProperty("direction", "sell");
             sale.addProperty("status", 0);
             sale.addProperty("created_at", System.currentTimeMillis() / 1000);

@@ -183,6 +183,11 @@ public class PastureServer {
         return seed.get(key);
     }
 
+    /** Every signed-up user, the seeded ones first. */
+    public synchronized List<User> users() {
+        return new ArrayList<>(users.values());
+    }
+
     // ------------------------------------------------------------------ endpoints
 
     private Object sendSms(Call c) {
@@ -325,11 +330,6 @@ public class PastureServer {
     /** The user signed up with the phone, null if none. */
     public synchronized User user(String phone) {
         return users.get(phone);
-    }
-
-    /** Every signed-up user, the seeded ones first. */
-    public synchronized List<User> users() {
-        return new ArrayList<>(users.values());
     }
 
     // ------------------------------------------------------------------ HTTP
