@@ -170,6 +170,7 @@ public class PastureServer {
         UserEndpoints.register(this);
         MallEndpoints.register(this);
         MallOrderEndpoints.register(this);
+        GameEndpoints.register(this);
     }
 
     /** Adds (or replaces) the endpoint at path. */
@@ -185,6 +186,11 @@ public class PastureServer {
     /** The seed file's entry of that name (the data file's catalogue). */
     public JsonElement seed(String key) {
         return seed.get(key);
+    }
+
+    /** Every signed-up user, the seeded ones first. */
+    public synchronized List<User> users() {
+        return new ArrayList<>(users.values());
     }
 
     // ------------------------------------------------------------------ endpoints
@@ -329,11 +335,6 @@ public class PastureServer {
     /** The user signed up with the phone, null if none. */
     public synchronized User user(String phone) {
         return users.get(phone);
-    }
-
-    /** Every signed-up user. */
-    public synchronized Iterable<User> users() {
-        return new ArrayList<>(users.values());
     }
 
     /** The bytes stored at the URL by an upload (the OSS stand-in), null if none. */
