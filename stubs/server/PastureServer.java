@@ -166,11 +166,17 @@ public class PastureServer {
         on("/v1/user/UserService/getAssets", c -> c.user().assets);
         PayEndpoints.register(this);
         GameEndpoints.register(this);
+        GameFeedEndpoints.register(this);
     }
 
     /** Adds (or replaces) the endpoint at path. */
     public void on(String path, Handler handler) {
         routes.put(path, handler);
+    }
+
+    /** The endpoint at path, null if none (an area may wrap another's). */
+    public Handler handler(String path) {
+        return routes.get(path);
     }
 
     /** A business error with code 405. */

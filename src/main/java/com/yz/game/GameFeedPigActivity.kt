@@ -106,14 +106,7 @@ class GameFeedPigActivity : BaseActivity<GameViewModel, GameFeedPigActivityBindi
     inner class ProxyClick {
         // 点击返回
         fun finish() {
-            // Back first leaves the fodder record view and restores the shop title; only from the
-            // shop view does it close the activity.
-            if(mViewModel.showFodderRecord.get()){
-                mViewModel.fodderTitle.set("饲料店")
-                mViewModel.showFodderRecord.set(false)
-            }else {
-                this@GameFeedPigActivity.finish()
-            }
+            this@GameFeedPigActivity.finish()
         }
     }
 }

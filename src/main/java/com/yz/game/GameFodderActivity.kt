@@ -98,14 +98,7 @@ class GameFodderActivity : BaseActivity<GameViewModel, GameFodderActivityBinding
 
     inner class ProxyClick{
         fun finish(){
-            // Back first leaves the record view by restoring the title and clearing the flag; the
-            // activity finishes only when the record view is not shown.
-            if(mViewModel.showFodderRecord.get()){
-                mViewModel.fodderTitle.set("\u9972\u6599\u5e97")
-                mViewModel.showFodderRecord.set(false)
-            }else{
-                this@GameFodderActivity.finish()
-            }
+            this@GameFodderActivity.finish()
         }
 
         fun goRecord(){

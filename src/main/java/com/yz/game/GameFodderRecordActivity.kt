@@ -35,6 +35,13 @@ class GameFodderRecordActivity : BaseActivity<GameViewModel, GameFodderRecordAct
         requestViewModel.getFodderRecord(lastId)
         // The adapter shows this layout only while its data is empty.
         mAdapter.setEmptyView(com.yz.common.R.layout.common_empty)
+        mDatabind.refreshLayout.setOnRefreshListener {
+            isLoadMore = false
+            requestViewModel.getFodderRecord(0)
+        }.setOnLoadMoreListener {
+            isLoadMore = true
+            requestViewModel.getFodderRecord(lastId)
+        }
     }
 
     override fun createObserver() {

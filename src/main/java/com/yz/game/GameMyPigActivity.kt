@@ -31,6 +31,11 @@ class GameMyPigActivity : BaseActivity<GameViewModel, GameMyPigActivityBinding>(
         mDatabind.viewmodel = mViewModel
         mDatabind.click = ProxyClick()
         mDatabind.recyclerView.bind(this, mAdapter)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Loaded on each return too, so a pig fed on /game/feed_pig shows its new state.
         requestViewModel.getFeedList()
     }
 
@@ -81,7 +86,7 @@ class GameMyPigActivity : BaseActivity<GameViewModel, GameMyPigActivityBinding>(
                     R.id.stateBtn -> {
 
                         // Feeding is done on a separate screen, which gets the pig by the pigId
-                        // extra. This list refreshes only when feedPigResult reports a success.
+                        // extra. This list reloads when the user comes back (onResume).
                         TheRouter.build("/game/feed_pig")
                             .withInt("pigId", data.id)
                             .navigation(this@GameMyPigActivity)
