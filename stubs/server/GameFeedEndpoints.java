@@ -94,7 +94,8 @@ public class GameFeedEndpoints {
     private static void settle(PastureServer s, PastureServer.User u, int score) {
         long now = System.currentTimeMillis() / 1000;
         for (JsonObject o : u.list("fodder_orders")) {
-            if (!o.get("paid").getAsBoolean() || o.has("settled")) continue;
+            // only getOrder's orders carry what to hand out
+            if (!o.get("paid").getAsBoolean() || o.has("settled") || !o.has("scene")) continue;
             o.addProperty("settled", true);
             JsonObject fodder = GameEndpoints.byId(s, "fodders", o.get("fodder_id").getAsInt());
             int count = o.get("count").getAsInt();
