@@ -15,7 +15,8 @@ import java.util.List;
  * recipe); a feed pack is a fodder that suits the pig's age, number the portions the pig is owed
  * (its "feed"). getOrder puts an unpaid order in the user's fodder_orders (PayEndpoints pays it);
  * once paid, settle hands it out: a shop order goes to the warehouse ("store", source 1, with a
- * "store_records" entry), a feed order feeds its pig, and each leaves a "fodder_records" entry.
+ * "store_records" entry), a feed order feeds its pig (a "feed_records" entry of the pig, as the
+ * pig's feed record reads it), and each leaves a "fodder_records" entry.
  * Records list newest first; pages are 10 rows after last_id. Monitoring is seed "monitor_cates" and "monitors".
  */
 public class GameFeedEndpoints {
@@ -116,6 +117,20 @@ public class GameFeedEndpoints {
             if (o.get("scene").getAsString().equals("feed")) {
                 JsonObject pig = GameEndpoints.pig(s, o.get("pig_id").getAsInt());
                 pig.addProperty("feed", Math.max(0, pig.get("feed").getAsInt() - count));
+                int id = 1;
+                for (PastureServer.User x : s.users()) for (JsonObject f : x.list("feed_records")) id = Math.max(id, f.get("id").getAsInt() + 1);
+                JsonObject user = new JsonObject();
+                for (String k : new String[]{"avatar", "id", "nickname"}) user.add(k, u.info.get(k));
+                JsonObject fed = new JsonObject();
+                fed.addProperty("id", id);
+                fed.add("pig_id", pig.get("id"));
+                fed.addProperty("created_at", now);
+                fed.addProperty("updated_at", now);
+                fed.add("recipe", fodder.get("recipe"));
+                fed.add("user", user);
+                fed.addProperty("user_id", u.id);
+                fed.addProperty("video", "");
+                u.list("feed_records").add(fed);
                 continue;
             }
             JsonObject item = null;

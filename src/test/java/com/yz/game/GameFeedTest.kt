@@ -88,6 +88,7 @@ class GameFeedTest {
         payAll(u)
         list.pause().resume()
         AppTest.idleUntil { "已喂食" in texts(list.get()) }
+        assertEquals(pig, u.list("feed_records")[0].get("pig_id").asInt)
     }
 
     @Test
