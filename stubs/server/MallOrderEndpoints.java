@@ -17,9 +17,10 @@ import java.util.Map;
 /**
  * Each user's cart, addresses, pickup people, orders and after-sales requests are the lists
  * user.list("mall_cart" / "addresses" / "mall_pick_users" / "mall_orders" / "mall_refunds"),
- * priced from the catalogue (MallEndpoints). An order is unpaid (status 1) until its cashier entry
- * in "shop_orders" is paid (PayEndpoints; only tests do that); the stand-in merchant then ships it
- * at once (status 3, with a parcel track, or a pickup code). Unpaid orders close after 30 minutes.
+ * priced from the catalogue (MallEndpoints). An order is unpaid (status 1) until the cashier marks it
+ * "paid" (PayEndpoints reads its order_no, money, score, end_at; here only tests pay); the stand-in
+ * merchant then ships it at once (status 3, with a parcel track, or a pickup code). Unpaid orders
+ * close after 30 minutes.
  * Order status: 1 unpaid, 3 shipped, 4 received, 5 rated, 6 in after-sales, 0 closed. After-sales
  * status: 2 pending, 1 refused, 3 awaiting the return parcel, 5 platform, 6 returned, 0 closed.
  * The merchant answers at once: a return (type "2") waits for the parcel, a refund-only request
@@ -108,24 +109,8 @@ public class MallOrderEndpoints {
         s.on("/v1/shop/OrderService/getOrderPrice", c -> price(s, List.of(line(c, c.num("attr_id"), c.num("amount"))), c.num("express_type")));
         s.on("/v1/shop/OrderService/getOrder", c -> order(s, c, List.of(line(c, c.num("attr_id"), c.num("amount"))), c.num("express_type"),
                 c.num("address_id"), c.num("address_pickup_id"), c.num("shop_address_pickup_id")));
-        // ---- addresses
-        s.on("/v1/user/AddressService/getList", c -> c.user().list("addresses"));
+        // ---- addresses (the list, adding and editing: UserAssetsEndpoints)
         s.on("/v1/user/AddressService/getDefault", c -> defaultOf(c.user().list("addresses")));
-        s.on("/v1/user/AddressService/add", c -> {
-            JsonObject a = new JsonObject();
-            a.addProperty("id", nextId++);
-            setAddress(c, a);
-            c.user().list("addresses").add(a);
-            return new JsonObject();
-        });
-        s.on("/v1/user/AddressService/edit", c -> {
-            setAddress(c, find(c.user().list("addresses"), c.num("address"), "地址不存在"));
-            return new JsonObject();
-        });
-        s.on("/v1/user/AddressService/del", c -> {
-            c.user().list("addresses").remove(find(c.user().list("addresses"), c.num("address"), "地址不存在"));
-            return new JsonObject();
-        });
         // ---- pickup people and pickup points
         s.on("/v1/user/AddressPickupService/getList", c -> c.user().list("mall_pick_users"));
         s.on("/v1/user/AddressPickupService/getDefault", c -> defaultOf(c.user().list("mall_pick_users")));
@@ -161,7 +146,6 @@ public class MallOrderEndpoints {
             JsonObject o = order(c);
             if (num(o, "status") != 1) throw PastureServer.fail("订单不能取消");
             o.addProperty("status", 0);
-            c.user().list("shop_orders").removeIf(p -> p.get("order_no").equals(o.get("order_no")));
             return new JsonObject();
         });
         s.on("/v1/shop/OrderService/signFor", c -> {
@@ -258,9 +242,9 @@ public class MallOrderEndpoints {
 
     // ------------------------------------------------------------------ for tests
 
-    /** What the cashier does once an order is paid: the cashier entry of that number is marked paid. Tests only. */
+    /** What the cashier does once an order is paid: the order of that number is marked paid. Tests only. */
     public static void pay(PastureServer.User u, String orderNo) {
-        for (JsonObject p : u.list("shop_orders")) if (p.get("order_no").getAsString().equals(orderNo)) p.addProperty("paid", true);
+        for (JsonObject o : u.list("mall_orders")) if (o.get("order_no").getAsString().equals(orderNo)) o.addProperty("paid", true);
         orders(u);
     }
 
@@ -270,8 +254,7 @@ public class MallOrderEndpoints {
     public static List<JsonObject> orders(PastureServer.User u) {
         for (JsonObject o : u.list("mall_orders")) {
             if (num(o, "status") != 1) continue;
-            boolean paid = u.list("shop_orders").stream().anyMatch(p -> p.get("order_no").equals(o.get("order_no")) && p.get("paid").getAsBoolean());
-            if (paid) {
+            if (o.get("paid").getAsBoolean()) {
                 o.addProperty("status", 3);
                 o.addProperty("pay_at", now());
                 o.add("pay_money", o.get("total_price"));
@@ -294,7 +277,7 @@ public class MallOrderEndpoints {
         return find(orders(c.user()), c.num("order_id"), "订单不存在");
     }
 
-    /** One order per line, unpaid, each entered at the cashier; GetOrderResp. */
+    /** One order per line, unpaid; GetOrderResp. */
     private static JsonObject order(PastureServer s, PastureServer.Call c, List<JsonObject> lines, int expressType, int addressId, int pickUserId, int pointId) {
         PastureServer.User u = c.user();
         JsonObject to;
@@ -337,6 +320,8 @@ public class MallOrderEndpoints {
             o.add("amount", item.getAsJsonObject("order").get("amount"));
             o.add("total_price", item.getAsJsonObject("order").get("all_price"));
             o.add("total_score", item.getAsJsonObject("order").get("all_score"));
+            o.add("money", o.get("total_price"));
+            o.addProperty("paid", false);
             o.addProperty("pay_money", "0.00");
             o.addProperty("pay_other", "0.00");
             o.addProperty("pay_score", 0);
@@ -349,7 +334,6 @@ public class MallOrderEndpoints {
             for (String k : new String[]{"issign", "status", "time"}) express.addProperty(k, "");
             o.add("express", express);
             u.list("mall_orders").add(o);
-            PayEndpoints.addOrder(u, "shop_orders", o.get("order_no").getAsString(), o.get("total_price").getAsString(), num(o, "total_score"), endAt);
             nos.add(o.get("order_no"));
         }
         JsonObject g = new JsonObject();
@@ -488,15 +472,6 @@ public class MallOrderEndpoints {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : s.seed("mall_pickup_points").getAsJsonArray()) if (num(e.getAsJsonObject(), "shop_id") == shopId) found.add(e.getAsJsonObject());
         return found;
-    }
-
-    private static void setAddress(PastureServer.Call c, JsonObject a) {
-        if (c.str("name").trim().isEmpty()) throw PastureServer.fail("请输入收货人姓名");
-        if (!c.str("mobile").matches("1\\d{10}")) throw PastureServer.fail("请输入正确的手机号码");
-        if (c.str("province").isEmpty()) throw PastureServer.fail("请选择所在地区");
-        if (c.str("detailed").trim().isEmpty()) throw PastureServer.fail("请输入详细地址");
-        for (String k : new String[]{"name", "mobile", "province", "city", "county", "detailed"}) a.addProperty(k, c.str(k).trim());
-        setDefault(c, c.user().list("addresses"), a);
     }
 
     private static void setPickUser(PastureServer.Call c, JsonObject p) {
