@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -36,29 +35,11 @@ class MallMeTest {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** Taps what shows text: the view itself or the nearest parent that takes clicks. */
-    private fun tap(activity: Activity, text: String) {
-        var view = AppTest.find(activity.window.decorView, text)
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        AppTest.idleUntil { true }
-    }
-
-    /** The view described as text (an icon without a word). */
-    private fun described(activity: Activity, text: String): View =
-        ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }[0]
-
-    /** The text box that hints hint. */
-    private fun input(activity: Activity, hint: String): TextView {
-        fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf()
-        return all(activity.window.decorView).filterIsInstance<TextView>().first { it.hint == hint }
-    }
-
-    /** The shop's "me" tab, for the user of phone. */
+    /** The shop's "me" tab of the logged-in user. */
     private fun me(): MallActivity {
         TheRouter.build("/mall/main").navigation()
         return (opened() as MallActivity).also {
-            tap(it, "我的")
+            AppTest.click(it, "我的")
             // the tab loads its data a second after it shows
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         }
@@ -92,7 +73,7 @@ class MallMeTest {
         assertEquals(2, shadowOf(mall).nextStartedActivity.getIntExtra("productId", 0))
         for ((link, screen) in listOf("意见反馈" to "MallFeedbackActivity", "商家入驻" to "MallJoinActivity",
                 "联系客服" to "MallChatActivity", "待收货" to "MallOrderActivity")) {
-            tap(mall, link)
+            AppTest.click(mall, link)
             assertEquals("com.yz.mall.$screen", shadowOf(mall).nextStartedActivity.component!!.className)
         }
     }
@@ -105,7 +86,7 @@ class MallMeTest {
         AppTest.login("13813130003")
         val mall = me()
         for ((code, toast) in listOf("111111" to "提货码错误", "654321" to "订单核销成功")) {
-            described(mall, "扫一扫").performClick()
+            AppTest.click(mall, "扫一扫")
             val capture = shadowOf(mall).nextStartedActivityForResult
             assertEquals(CaptureActivity::class.java.name, capture.intent.component!!.className)
             // what the capture screen hands back: the text of the QR code
@@ -121,13 +102,13 @@ class MallMeTest {
         AppTest.login("13813130004")
         val mall = me()
         AppTest.idleUntil { AppTest.texts(mall.window.decorView).contains("牧场主0004") }
-        tap(mall, "牧场主0004")
+        AppTest.click(mall, "牧场主0004")
         val info = opened()
         AppTest.idleUntil { AppTest.texts(info.window.decorView).containsAll(listOf("牧场主0004", "未知", "13813130004")) }
-        described(mall, "设置").performClick()
+        AppTest.click(mall, "设置")
         val setting = opened() as MallSettingActivity
         AppTest.idleUntil { AppTest.texts(setting.window.decorView).contains("牧场主0004") }
-        tap(setting, "收货地址管理")
+        AppTest.click(setting, "收货地址管理")
         assertEquals(MallAddressActivity::class.java.name, shadowOf(setting).nextStartedActivity.component!!.className)
     }
 
@@ -135,42 +116,42 @@ class MallMeTest {
     fun merchantJoinRefusesMissingFieldsThenSubmitsAndPrefillsTheNextVisit() {
         AppTest.login("13813130005")
         val mall = me()
-        tap(mall, "商家入驻")
+        AppTest.click(mall, "商家入驻")
         val join = opened()
-        tap(join, "提交")
+        AppTest.click(join, "提交")
         assertEquals("请输入您的店铺名称", AppTest.lastToast())
         for ((hint, text) in listOf("请输入您的店铺名称" to "小张猪肉铺", "请输入您的姓名" to "张三", "请输入您的联系电话" to "13813130005")) {
-            input(join, hint).setText(text)
+            (AppTest.find(join.window.decorView, hint) as TextView).text = text
         }
-        tap(join, "提交")
+        AppTest.click(join, "提交")
         assertEquals("请选择您的地址", AppTest.lastToast())
-        input(join, "请选择您的地址 >").performClick()
-        tap(join, "确定")
-        input(join, "请输入您的详细地址").setText("牧场路1号")
-        tap(join, "提交")
+        AppTest.click(join, "请选择您的地址 >")
+        AppTest.click(join, "确定")
+        (AppTest.find(join.window.decorView, "请输入您的详细地址") as TextView).setText("牧场路1号")
+        AppTest.click(join, "提交")
         AppTest.idleUntil { join.isFinishing }
         assertEquals("提交成功", AppTest.lastToast())
         val joined = server.user("13813130005")!!.list("mall_join")[0]
         assertEquals("小张猪肉铺", joined.get("name").asString)
         assertEquals("北京市北京市东城区", joined.get("address").asString)
-        tap(mall, "商家入驻")
+        AppTest.click(mall, "商家入驻")
         val again = opened()
-        AppTest.idleUntil { input(again, "请输入您的店铺名称").text.toString() == "小张猪肉铺" }
+        AppTest.idleUntil { (AppTest.find(again.window.decorView, "请输入您的店铺名称") as TextView).text.toString() == "小张猪肉铺" }
     }
 
     @Test
     fun feedbackCountsItsTextRefusesNothingAndIsSent() {
         AppTest.login("13813130006")
-        tap(me(), "意见反馈")
+        AppTest.click(me(), "意见反馈")
         val feedback = opened()
         AppTest.find(feedback.window.decorView, "0/200")
-        tap(feedback, "提交")
+        AppTest.click(feedback, "提交")
         assertEquals("请写下您宝贵的意见", AppTest.lastToast())
-        input(feedback, "请输入您的意见或建议").text = "发货太慢了"
+        (AppTest.find(feedback.window.decorView, "请输入您的意见或建议") as TextView).text = "发货太慢了"
         AppTest.idleUntil { AppTest.texts(feedback.window.decorView).contains("5/200") }
-        tap(feedback, "提交")
+        AppTest.click(feedback, "提交")
         AppTest.idleUntil { AppTest.lastToast() == "提交成功" }
         assertEquals("发货太慢了", server.user("13813130006")!!.list("mall_feedback")[0].get("content").asString)
-        assertEquals("", input(feedback, "请输入您的意见或建议").text.toString())
+        assertEquals("", (AppTest.find(feedback.window.decorView, "请输入您的意见或建议") as TextView).text.toString())
     }
 }

@@ -20,10 +20,7 @@ import com.therouter.TheRouter
 import com.yz.AppTest
 import com.yz.common.modle.mall.ChatGoodsData
 import com.yz.common.modle.user.UserInfo
-import com.yz.common.network.getApiService
-import com.yz.common.network.getRequsetBody
 import com.yz.common.utils.CacheUtil
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,13 +48,6 @@ class MallMsgTest {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    private fun tap(activity: Activity, text: String) {
-        var view = AppTest.find(activity.window.decorView, text)
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        AppTest.idleUntil { true }
-    }
-
     /** Signs in to the chat service as user. */
     private fun chat(user: String, password: String = "pw") {
         EMClient.getInstance().logout(true, null)
@@ -68,13 +58,10 @@ class MallMsgTest {
         AppTest.idleUntil { EMClient.getInstance().isLoggedIn }
     }
 
-    /** Behind the login, what the town does: caches the user and signs it in to the chat service. */
+    /** Behind the login, what the town does: signs the user in to the chat service. */
     private fun signIn(phone: String): UserInfo {
         AppTest.login(phone)
-        val info = runBlocking { getApiService().getUserInfo(getRequsetBody(mapOf<String, Any>())) }.data
-        CacheUtil.setUserInfo(info)
-        chat(info.easemob_username, info.easemob_password)
-        return info
+        return CacheUtil.getUserInfo()!!.also { chat(it.easemob_username, it.easemob_password) }
     }
 
     @Test
@@ -86,14 +73,14 @@ class MallMsgTest {
         chat(me.easemob_username, me.easemob_password)
         TheRouter.build("/mall/main").navigation()
         val mall = opened()
-        tap(mall, "消息")
+        AppTest.click(mall, "消息")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         AppTest.idleUntil { AppTest.texts(mall.window.decorView).contains("商城上线啦，牧场好物直供到家") }
         val row = AppTest.find(mall.window.decorView, "您好，五花肉有货").parent.parent as View
         assertEquals("1", row.findViewById<TextView>(R.id.count).text)
         assertEquals("1", mall.findViewById<TextView>(R.id.msgReadCount).text)
         AppTest.find(mall.window.decorView, "平台客服")
-        tap(mall, "您好，五花肉有货")
+        AppTest.click(mall, "您好，五花肉有货")
         val intent = shadowOf(mall).nextStartedActivity
         assertEquals(MallChatActivity::class.java.name, intent.component!!.className)
         assertEquals("shop_1", intent.getStringExtra("userId"))
@@ -107,7 +94,7 @@ class MallMsgTest {
         TheRouter.build("/mall/notify").navigation()
         val notify = opened()
         AppTest.idleUntil { AppTest.texts(notify.window.decorView).containsAll(listOf("订单已提货", "商城公告")) }
-        tap(notify, "订单已提货")
+        AppTest.click(notify, "订单已提货")
         AppTest.idleUntil { user.list("mall_notify").last().get("read").asInt == 1 }
         val intent = shadowOf(notify).nextStartedActivity
         assertEquals(MallOrderDetailsActivity::class.java.name, intent.component!!.className)
@@ -141,18 +128,18 @@ class MallMsgTest {
         AppTest.idleUntil { AppTest.texts(chat.window.decorView).contains("牧场自营店") }
 
         chat.findViewById<EditText>(R.id.edit).apply { setText("有货吗"); requestFocus() }.onEditorAction(EditorInfo.IME_ACTION_SEND)
-        tap(chat, "发送商品")
+        AppTest.click(chat, "发送商品")
         chat.findViewById<View>(R.id.moreIv).performClick()
         AppTest.idleUntil { AppTest.texts(chat.window.decorView).contains("订单") }
-        tap(chat, "订单")
+        AppTest.click(chat, "订单")
         // the order list refreshes itself, animated
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         AppTest.idleUntil { AppTest.texts(chat.window.decorView).contains("订单编号: NO21") }
         assertEquals(false, AppTest.texts(chat.window.decorView).contains("订单编号: NO22"))
-        tap(chat, "发送")
+        AppTest.click(chat, "发送")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        tap(chat, "图片")
+        AppTest.click(chat, "图片")
         val pick = shadowOf(chat).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         val picture = File(chat.cacheDir, "pig.png").apply {
@@ -170,7 +157,7 @@ class MallMsgTest {
             AppTest.idleUntil { AppTest.texts(chat.window.decorView).contains(text) }
         }
         // the order card opens the goods of that order
-        tap(chat, "订单号:NO21")
+        AppTest.click(chat, "订单号:NO21")
         assertEquals(1, shadowOf(chat).nextStartedActivity.getIntExtra("productId", 0))
     }
 }
