@@ -121,11 +121,16 @@ class MallMsgTest {
         val me = signIn("13813130013")
         order("13813130013", 21, 1, 1)
         order("13813130013", 22, 2, 4)
+        chat("shop_1")
+        EMClient.getInstance().chatManager().sendMessage(EMMessage.createTextSendMessage("欢迎光临", me.easemob_username))
+        chat(me.easemob_username, me.easemob_password)
         val goods = ChatGoodsData(1, "牧场自营店", 1, "牧场黑猪五花肉", "39.90", 0, "", "", "500g,带皮")
         TheRouter.build("/mall/chat").withString("userId", "shop_1").withParcelable("goods_details", goods).navigation()
         val chat = opened()
         val list = chat.findViewById<RecyclerView>(R.id.recyclerView)
-        AppTest.idleUntil { AppTest.texts(chat.window.decorView).contains("牧场自营店") }
+        // the history, read now
+        AppTest.idleUntil { AppTest.texts(chat.window.decorView).containsAll(listOf("牧场自营店", "欢迎光临")) }
+        assertEquals(0, EMClient.getInstance().chatManager().getConversation("shop_1").unreadMsgCount)
 
         chat.findViewById<EditText>(R.id.edit).apply { setText("有货吗"); requestFocus() }.onEditorAction(EditorInfo.IME_ACTION_SEND)
         AppTest.click(chat, "发送商品")
@@ -146,13 +151,13 @@ class MallMsgTest {
             outputStream().use { Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
-        AppTest.idleUntil { list.adapter!!.itemCount == 4 }
+        AppTest.idleUntil { list.adapter!!.itemCount == 5 }
 
-        val sent = EMClient.getInstance().chatManager().getConversation("shop_1").allMessages
+        val sent = EMClient.getInstance().chatManager().getConversation("shop_1").allMessages.drop(1)
         assertEquals(listOf(EMMessage.Type.TXT, EMMessage.Type.TXT, EMMessage.Type.TXT, EMMessage.Type.IMAGE), sent.map { it.type })
         assertEquals(listOf(0, 1001, 1002), sent.take(3).map { it.getIntAttribute("text_type") })
         assertEquals(me.easemob_username, sent[0].from)
-        for ((at, text) in listOf(0 to "有货吗", 2 to "订单号:NO21")) {
+        for ((at, text) in listOf(1 to "有货吗", 3 to "订单号:NO21")) {
             list.scrollToPosition(at)
             AppTest.idleUntil { AppTest.texts(chat.window.decorView).contains(text) }
         }
