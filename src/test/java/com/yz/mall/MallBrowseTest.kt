@@ -15,6 +15,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.yz.common.network.getApiService
+import com.yz.common.network.getRequsetBody
+import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,9 +62,12 @@ class MallBrowseTest {
         later()
     }
 
+    /** Logs in and opens the mall as the user does: the town (which caches the user) and its mall icon. */
     private fun mall(phone: String): MallActivity {
         AppTest.login(phone)
-        TheRouter.build("/mall/main").navigation()
+        val town = Robolectric.buildActivity(com.yz.game.GameTownActivity::class.java).setup().get()
+        until { CacheUtil.getUserInfo()?.mobile == phone }
+        town.findViewById<View>(com.yz.game.R.id.mallImage).performClick()
         return opened() as MallActivity
     }
 
@@ -145,5 +151,105 @@ class MallBrowseTest {
         TheRouter.build("/mall/search").navigation()
         search = opened()
         assertTrue("腊" in texts(search))
+    }
+
+    @Test
+    fun goodsDetailsShowsItsSpecsFavouritesAddsToCartBuysAndListsAllComments() {
+        val phone = "13810100005"
+        mall(phone)
+        TheRouter.build("/mall/goodsDetails").withInt("productId", 1).navigation()
+        val goods = opened()
+        until { "牧场黑猪五花肉" in texts(goods) }
+        assertTrue(texts(goods).containsAll(listOf("评价(3)", "全场包邮", "已选：500g,带皮", "肉质很好，炖汤特别香")))
+        assertEquals("39.90元", goods.findViewById<android.widget.TextView>(R.id.price).text.toString())
+
+        tap(goods, "收藏")
+        until { AppTest.lastToast() == "收藏商品成功" }
+        assertEquals(1, server.user(phone)!!.list("mall_fav_goods")[0]["id"].asInt)
+        tap(goods, "已收藏")
+        until { AppTest.lastToast() == "已取消收藏商品" }
+        assertTrue(server.user(phone)!!.list("mall_fav_goods").isEmpty())
+
+        // the other cut, two of them, into the cart
+        tap(goods, "加入购物车")
+        until { "确定" in texts(goods) }
+        tap(goods, "去皮")
+        tap(goods, "+")
+        tap(goods, "确定")
+        until { AppTest.lastToast() == "已添加到购物车" }
+        val line = server.user(phone)!!.list("mall_cart")[0]
+        assertEquals(listOf(12, 2), listOf(line["attr_id"].asInt, line["amount"].asInt))
+        assertEquals("42.90元", goods.findViewById<android.widget.TextView>(R.id.price).text.toString())
+
+        tap(goods, "立即购买")
+        until { "确定" in texts(goods) }
+        tap(goods, "确定")
+        val order = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(MallCreateOrderActivity::class.java.name, order.component!!.className)
+        assertEquals(listOf(12, 1), listOf(order.getIntExtra("attrId", 0), order.getIntExtra("amount", 0)))
+
+        tap(goods, "查看全部 >")
+        val comments = opened()
+        until { "共3条评价" in texts(comments) }
+        assertTrue("感谢支持，欢迎再来" in texts(comments))
+    }
+
+    @Test
+    fun storePageShowsItsGoodsAndInfoAndFollowsAndUnfollows() {
+        mall("13810100006")
+        TheRouter.build("/mall/storeDetails").withInt("storeId", 2).navigation()
+        val store = opened()
+        until { "0人关注" in texts(store) }
+        assertTrue(texts(store).containsAll(listOf("川味腊味坊", "+关注", "柴火烟熏腊肉", "麻辣香肠")))
+        assertFalse("牧场黑猪五花肉" in texts(store))
+        tap(store, "店铺简介")
+        assertTrue(texts(store).containsAll(listOf("李师傅", "0833-2000002", "09:00-18:00")))
+
+        tap(store, "+关注")
+        until { "1人关注" in texts(store) }
+        assertEquals("关注店铺成功", AppTest.lastToast())
+        tap(store, "已关注")
+        until { "0人关注" in texts(store) }
+        assertEquals("已取消关注店铺", AppTest.lastToast())
+    }
+
+    @Test
+    fun favouriteGoodsPageByTheLastIdAndOpenTheirGoodsAsFavouriteStoresOpenTheStore() {
+        mall("13810100007")
+        runBlocking {
+            for (id in 1..11) getApiService().followGoods(getRequsetBody(mapOf("product_id" to id)))
+            getApiService().followStore(getRequsetBody(mapOf("shop_id" to 3)))
+        }
+        TheRouter.build("/mall/goodsFav").navigation()
+        val goods = opened()
+        // latest first: the first page ends at goods 2
+        until { "压榨菜籽油" in texts(goods) }
+        fun names() = (goods.findViewById<RecyclerView>(R.id.recyclerView).adapter as com.yz.mall.adapter.GoodsFavAdapter).data.map { it.id }
+        assertEquals((11 downTo 2).toList(), names())
+        loadMore(goods.window.decorView)
+        until { names().size == 11 }
+        assertEquals(1, names().last())
+        tap(goods, "压榨菜籽油")
+        assertEquals(11, (opened() as MallGoodsDetailsActivity).productId)
+
+        TheRouter.build("/mall/storeFav").navigation()
+        val stores = opened()
+        until { "田园粮油" in texts(stores) }
+        tap(stores, "进店")
+        assertEquals(3, (opened() as MallStoreDetailsActivity).storeId)
+    }
+
+    @Test
+    fun headerShortcutsOpenTheServiceChatAndCloseTheMall() {
+        val mall = mall("13810100008")
+        TheRouter.build("/mall/goodsDetails").withInt("productId", 1).navigation()
+        val goods = opened()
+        tap(mall, "购物车")
+        tap(mall, "客服")
+        val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(MallChatActivity::class.java.name, chat.component!!.className)
+        assertEquals("admin_1", chat.getStringExtra("userId"))
+        tap(mall, "首页")
+        assertTrue(mall.isFinishing && goods.isFinishing)
     }
 }

@@ -21,6 +21,8 @@ class MallStoreInfoFragment : BaseFragment<MallStoreDetailsViewModel, MallStoreI
         addLoadingObserve(requestViewModel)
         mDatabind.vm = mViewModel
         mDatabind.click = ProxyClick()
+        // The store's details may have come before this page was made.
+        data?.let { setData(it) }
     }
 
     inner class ProxyClick {
@@ -35,6 +37,7 @@ class MallStoreInfoFragment : BaseFragment<MallStoreDetailsViewModel, MallStoreI
     fun setData(it: StoreDetailsResp) {
         // Kept so lookImg can reach the business image after the fields are copied.
         data=it
+        if (view == null) return
         mViewModel.storeName.set(it.name)
         mViewModel.userName.set(it.contact)
         mViewModel.telephone.set(it.telephone)
