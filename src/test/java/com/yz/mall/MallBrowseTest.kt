@@ -188,6 +188,8 @@ class MallBrowseTest {
         assertEquals(MallCreateOrderActivity::class.java.name, order.component!!.className)
         assertEquals(listOf(12, 1), listOf(order.getIntExtra("attrId", 0), order.getIntExtra("amount", 0)))
 
+        tap(goods, "品牌 规格 等")
+        assertTrue(texts(goods).containsAll(listOf("产地", "四川成都")))
         tap(goods, "查看全部 >")
         val comments = opened()
         until { "共3条评价" in texts(comments) }
