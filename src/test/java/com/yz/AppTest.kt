@@ -23,7 +23,10 @@ import server.PastureServer
  */
 object AppTest {
     val server: PastureServer by lazy {
-        PastureServer().start(0).also { System.setProperty("yz.server.url", it.url()) }
+        PastureServer().start(0).also {
+            System.setProperty("yz.server.url", it.url())
+            System.setProperty("yz.oss.url", it.url())
+        }
     }
 
     /**
@@ -31,6 +34,8 @@ object AppTest {
      * starts from its provider), which Robolectric only creates on request.
      */
     fun start(): PastureServer {
+        // FileProvider keeps the first test's directories for the paths it shares
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val app = RuntimeEnvironment.getApplication()
         // each test has a new Application, while TheRouter keeps the first one it saw
         com.therouter.setContext(app)
@@ -38,6 +43,8 @@ object AppTest {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
+        // TheRouter's provider keeps the first test's application for navigation() without a context
+        com.therouter.setContext(app)
         return server
     }
 
@@ -57,24 +64,30 @@ object AppTest {
      */
     fun login(phone: String) = runBlocking {
         val api = getApiService()
-        api.getPhoneCode(getRequsetBody(mapOf("mobile" to phone, "scene" to "register")))
-        val code = server.lastSmsCode(phone)
-        val reply = api.register(getRequsetBody(mapOf("mobile" to phone, "sms_code" to code, "scene" to "register")))
+        // a phone of the seed data logs in instead
+        val scene = if (server.user(phone) == null) "register" else "login"
+        api.getPhoneCode(getRequsetBody(mapOf("mobile" to phone, "scene" to scene)))
+        val body = getRequsetBody(mapOf("mobile" to phone, "sms_code" to server.lastSmsCode(phone), "scene" to scene))
+        val reply = if (scene == "login") api.login(body) else api.register(body)
         CacheUtil.setAuthorization(reply.data.token)
         CacheUtil.setPhone(phone)
+        // the splash has cached the app config, the town caches the config and the user next
+        CacheUtil.setAppCofig(api.getAppConfig(getRequsetBody(mapOf())).data)
+        CacheUtil.setCofig(api.getConfig(getRequsetBody(mapOf())).data)
+        CacheUtil.setUserInfo(api.getUserInfo(getRequsetBody(mapOf())).data)
     }
 
-    /** Taps the visible view that shows text, as a user would. */
+    /** Taps the visible view that shows text (or the row holding it), as a user would. */
     fun click(activity: Activity, text: String) {
-        find(activity.window.decorView, text).performClick()
+        generateSequence(find(activity.window.decorView, text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The visible view under root that shows text. */
+    /** The visible view under root that shows text (as text, hint or description). */
     fun find(root: View, text: String): View {
         fun search(view: View): View? = when {
             view.visibility != View.VISIBLE -> null
-            view is TextView && view.text.toString() == text -> view
+            view is TextView && text in listOf(view.text.toString(), view.hint?.toString()) || view.contentDescription == text -> view
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { search(view.getChildAt(it)) }
             else -> null
         }
