@@ -3,27 +3,30 @@ package com.yz.mall
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import com.therouter.TheRouter
-import com.yz.AppTest
-import com.yz.common.utils.CacheUtil
-import com.yz.mall.adapter.MallAdapter
-import com.yz.mall.fragment.MallHomeFragment
+import android.widget.EditText
+import TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.therouter.TheRouter
+import com.yz.AppTest
+import com.yz.common.network.getApiService
+import com.yz.common.network.getRequsetBody
+import com.yz.common.utils.CacheUtil
+import com.yz.mall.adapter.GoodsFavAdapter
+import com.yz.mall.adapter.MallAdapter
+import com.yz.mall.fragment.MallHomeFragment
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import com.yz.common.network.getApiService
-import com.yz.common.network.getRequsetBody
-import kotlinx.coroutines.runBlocking
-import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MallBrowseTest {
@@ -54,19 +57,17 @@ class MallBrowseTest {
     /** Lets the time pass that fragments wait before loading (lazyLoadTime) and refresh animations take. */
     private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
-    /** Taps what shows text: the view itself or the nearest parent that takes clicks. */
+    private fun texts(activity: Activity) = AppTest.texts(activity.window.decorView)
+
     private fun tap(activity: Activity, text: String) {
-        var view = AppTest.find(activity.window.decorView, text)
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
+        AppTest.click(activity, text)
         later()
     }
 
-    /** Logs in and opens the mall as the user does: the town (which caches the user) and its mall icon. */
+    /** Logs in and opens the mall as the user does: the town's mall icon. */
     private fun mall(phone: String): MallActivity {
         AppTest.login(phone)
         val town = Robolectric.buildActivity(com.yz.game.GameTownActivity::class.java).setup().get()
-        until { CacheUtil.getUserInfo()?.mobile == phone }
         town.findViewById<View>(com.yz.game.R.id.mallImage).performClick()
         return opened() as MallActivity
     }
@@ -81,8 +82,6 @@ class MallBrowseTest {
         // no unread message: no badge
         assertEquals(View.GONE, mall.findViewById<View>(R.id.msgReadCount).visibility)
     }
-
-    private fun texts(activity: Activity) = AppTest.texts(activity.window.decorView)
 
     @Test
     fun homeShowsBannersLinksAndPagedGoodsAndALinkOpensItsGoodsStoreOrCategory() {
@@ -136,12 +135,8 @@ class MallBrowseTest {
         until { "黑猪肉" in texts(search) }
         tap(search, "搜索")
         assertEquals("请输入关键词", AppTest.lastToast())
-        fun find(keyword: String) {
-            val input = search.findViewById<View>(R.id.searchBtn).parent as android.view.ViewGroup
-            (0 until input.childCount).map { input.getChildAt(it) }.filterIsInstance<android.widget.EditText>()[0].setText(keyword)
-            tap(search, "搜索")
-        }
-        find("腊")
+        (AppTest.find(search.window.decorView, "搜索商品或店铺") as EditText).setText("腊")
+        tap(search, "搜索")
         until { "柴火烟熏腊肉" in texts(search) }
         assertFalse("麻辣香肠" in texts(search))
         tap(search, "店铺")
@@ -161,7 +156,7 @@ class MallBrowseTest {
         val goods = opened()
         until { "牧场黑猪五花肉" in texts(goods) }
         assertTrue(texts(goods).containsAll(listOf("评价(3)", "全场包邮", "已选：500g,带皮", "肉质很好，炖汤特别香")))
-        assertEquals("39.90元", goods.findViewById<android.widget.TextView>(R.id.price).text.toString())
+        assertEquals("39.90元", goods.findViewById<TextView>(R.id.price).text.toString())
 
         tap(goods, "收藏")
         until { AppTest.lastToast() == "收藏商品成功" }
@@ -179,7 +174,7 @@ class MallBrowseTest {
         until { AppTest.lastToast() == "已添加到购物车" }
         val line = server.user(phone)!!.list("mall_cart")[0]
         assertEquals(listOf(12, 2), listOf(line["attr_id"].asInt, line["amount"].asInt))
-        assertEquals("42.90元", goods.findViewById<android.widget.TextView>(R.id.price).text.toString())
+        assertEquals("42.90元", goods.findViewById<TextView>(R.id.price).text.toString())
 
         tap(goods, "立即购买")
         until { "确定" in texts(goods) }
@@ -226,7 +221,7 @@ class MallBrowseTest {
         val goods = opened()
         // latest first: the first page ends at goods 2
         until { "压榨菜籽油" in texts(goods) }
-        fun names() = (goods.findViewById<RecyclerView>(R.id.recyclerView).adapter as com.yz.mall.adapter.GoodsFavAdapter).data.map { it.id }
+        fun names() = (goods.findViewById<RecyclerView>(R.id.recyclerView).adapter as GoodsFavAdapter).data.map { it.id }
         assertEquals((11 downTo 2).toList(), names())
         loadMore(goods.window.decorView)
         until { names().size == 11 }
