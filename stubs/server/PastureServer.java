@@ -166,6 +166,7 @@ public class PastureServer {
         on("/v1/user/UserService/getAssets", c -> c.user().assets);
         PayEndpoints.register(this);
         GameEndpoints.register(this);
+        GameAdoptEndpoints.register(this);
     }
 
     /** Adds (or replaces) the endpoint at path. */

@@ -1,0 +1,116 @@
+package com.yz.game
+
+import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.therouter.TheRouter
+import com.therouter.router.Navigator
+import com.yz.AppTest
+import com.yz.common.network.getApiService
+import com.yz.common.network.getRequsetBody
+import com.yz.common.utils.CacheUtil
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.GameAdoptEndpoints
+import server.PastureServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h800dp") // a phone's height: the lists show all their rows
+class GameAdoptTest {
+
+    private val server = AppTest.start()
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** A new logged-in user, cached as the town caches it; verified: real name done (as /user/realName would). */
+    private fun user(phone: String, verified: Boolean = true): PastureServer.User {
+        AppTest.login(phone)
+        val u = server.user(phone)!!
+        if (verified) u.info.addProperty("id_card", 1)
+        runBlocking {
+            val api = getApiService()
+            CacheUtil.setCofig(api.getConfig(getRequsetBody(mapOf<String, String>())).data)
+            CacheUtil.setUserInfo(api.getUserInfo(getRequsetBody(mapOf<String, String>())).data)
+        }
+        return u
+    }
+
+    /** Navigates as the callers do and starts the activity the route names. */
+    private fun <T : Activity> open(cls: Class<T>, route: Navigator): T {
+        route.navigation(app)
+        return Robolectric.buildActivity(cls, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
+    private fun texts(a: Activity) = AppTest.texts(a.window.decorView)
+
+    /** An adoption through the app's own request, as the details screen makes it; its order number. */
+    private fun adopt(cate: Int, skin: Int) = runBlocking {
+        getApiService().adoptPig(getRequsetBody(mapOf("pig_cate_id" to cate, "skin_id" to skin, "signature" to "contract.png"))).data.order_no
+    }
+
+    @Test
+    fun theAdoptListShowsTheBreedsAndAsksForTheRealNameBeforeTheSkins() {
+        val u = user("13800016001", verified = false)
+        val adopt = open(GameAdoptActivity::class.java, TheRouter.build("/game/adopt"))
+        AppTest.idleUntil { "生态肉猪" in texts(adopt) }
+        assertTrue(texts(adopt).containsAll(listOf("¥ 1980.00", "猪龄：2个月", "体重：25kg", "注意：饲养6个月可屠宰或提货", "肉", "优选种猪", "种")))
+        // the breed out of stock is sold out
+        val soldOut = adopt.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(1)
+        assertFalse(soldOut.findViewById<View>(R.id.submit).isEnabled)
+        assertEquals(View.VISIBLE, soldOut.findViewById<View>(R.id.stateImage).visibility)
+
+        AppTest.click(adopt, "¥ 1980.00")
+        assertTrue(texts(adopt).any { it.startsWith("散养生态肉猪") && it.endsWith("确定继续认养？") })
+        AppTest.click(adopt, "确认")
+        AppTest.find(adopt.window.decorView, "实名认证")
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+
+        adopt.onBackPressed()
+        u.info.addProperty("id_card", 1)
+        runBlocking { CacheUtil.setUserInfo(getApiService().getUserInfo(getRequsetBody(mapOf<String, String>())).data) }
+        AppTest.click(adopt, "¥ 1980.00")
+        AppTest.click(adopt, "确认")
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(GameSelectSkinActivity::class.java.name, next.component!!.className)
+        assertEquals(1, next.getIntExtra("pigCateId", 0))
+    }
+
+    @Test
+    fun aSkinIsChosenFromTheListTheFirstPreselected() {
+        user("13800016002")
+        val select = open(GameSelectSkinActivity::class.java, TheRouter.build("/game/selectSkin").withInt("pigCateId", 1))
+        AppTest.idleUntil { "黑毛土猪，耐粗饲，肉质紧实。" in texts(select) }
+        // the row takes the tap
+        (AppTest.find(select.window.decorView, "白猪·小白").parent as View).performClick()
+        AppTest.idleUntil { "白毛猪，长得快，性情温顺。" in texts(select) }
+        assertEquals(2, texts(select).count { it == "白猪·小白" })
+        AppTest.click(select, "下一步")
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(GameDetailsActivity::class.java.name, next.component!!.className)
+        assertEquals(listOf(1, 2), listOf(next.getIntExtra("pigCateId", 0), next.getIntExtra("skinId", 0)))
+    }
+
+    @Test
+    fun theAdoptionRecordsShowEachState() {
+        val u = user("13800016004")
+        adopt(1, 1)
+        val paid = adopt(1, 2)
+        val matched = adopt(1, 1)
+        // test code pays: one order only paid, one also given its pig
+        u.list("pig_orders").first { it.get("order_no").asString == paid }.addProperty("paid", true)
+        GameAdoptEndpoints.payAdoption(server, u, matched)
+        val records = open(GameAdoptRecordActivity::class.java, TheRouter.build("/game/adoptRecord"))
+        AppTest.idleUntil { "已匹配" in texts(records) }
+        assertEquals(listOf("已匹配", "待匹配", "待付款"), texts(records).filter { it.startsWith("已") || it.startsWith("待") })
+        assertEquals(3, texts(records).count { it == "- ¥1980.00" })
+        assertTrue(texts(records).containsAll(listOf("黑猪·小黑", "白猪·小白", "生态肉猪")))
+    }
+}
