@@ -1,6 +1,8 @@
 package com.yz.game
 
+import android.Manifest
 import android.app.Activity
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.therouter.TheRouter
@@ -22,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.GameAdoptEndpoints
 import server.PastureServer
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp") // a phone's height: the lists show all their rows
@@ -30,17 +33,17 @@ class GameAdoptTest {
     private val server = AppTest.start()
     private val app = RuntimeEnvironment.getApplication()
 
-    /** A new logged-in user, cached as the town caches it; verified: real name done (as /user/realName would). */
+    /** A new logged-in user; verified: real name done (as /user/realName would), cached as the town caches it. */
     private fun user(phone: String, verified: Boolean = true): PastureServer.User {
         AppTest.login(phone)
         val u = server.user(phone)!!
-        if (verified) u.info.addProperty("id_card", 1)
-        runBlocking {
-            val api = getApiService()
-            CacheUtil.setCofig(api.getConfig(getRequsetBody(mapOf<String, String>())).data)
-            CacheUtil.setUserInfo(api.getUserInfo(getRequsetBody(mapOf<String, String>())).data)
-        }
+        if (verified) verify(u)
         return u
+    }
+
+    private fun verify(u: PastureServer.User) = runBlocking {
+        u.info.addProperty("id_card", 1)
+        CacheUtil.setUserInfo(getApiService().getUserInfo(getRequsetBody(mapOf<String, String>())).data)
     }
 
     /** Navigates as the callers do and starts the activity the route names. */
@@ -74,8 +77,7 @@ class GameAdoptTest {
         assertEquals(null, shadowOf(app).nextStartedActivity)
 
         adopt.onBackPressed()
-        u.info.addProperty("id_card", 1)
-        runBlocking { CacheUtil.setUserInfo(getApiService().getUserInfo(getRequsetBody(mapOf<String, String>())).data) }
+        verify(u)
         AppTest.click(adopt, "¥ 1980.00")
         AppTest.click(adopt, "确认")
         val next = shadowOf(app).nextStartedActivity
@@ -99,6 +101,44 @@ class GameAdoptTest {
     }
 
     @Test
+    fun theDetailsAreSignedIntoAContractThatBecomesAnUnpaidOrderToPay() {
+        val u = user("13800016003")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val details = open(GameDetailsActivity::class.java, TheRouter.build("/game/details").withInt("pigCateId", 1).withInt("skinId", 2))
+        AppTest.idleUntil { "生态肉猪" in texts(details) }
+        assertTrue(texts(details).containsAll(listOf("白猪·小白", "肉", "猪龄：2个月\n 体重：25", "白毛猪，长得快，性情温顺。")))
+        AppTest.click(details, "立即认养")
+        AppTest.find(details.window.decorView, CacheUtil.getCofig()!!.adopt_text)
+        AppTest.click(details, "同意签名")
+        val toSign = shadowOf(details).nextStartedActivityForResult
+        assertEquals(6666, toSign.requestCode)
+        shadowOf(app).clearNextStartedActivities()
+
+        val sign = Robolectric.buildActivity(GameSignatureActivity::class.java, toSign.intent).setup().get()
+        val pad = sign.findViewById<View>(R.id.pathView)
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
+            pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 20f + 30 * i, 20f + 10 * i, 0))
+        }
+        AppTest.click(sign, "提交")
+        assertEquals(Activity.RESULT_OK, shadowOf(sign).resultCode)
+        val signed = shadowOf(sign).resultIntent
+        assertTrue(File(signed.getStringExtra("signature_url")!!).length() > 0)
+
+        // the contract with signature and date is uploaded, adopted and paid at /pay/main
+        shadowOf(details).receiveResult(toSign.intent, Activity.RESULT_OK, signed)
+        AppTest.idleUntil { (details.findViewById<View>(R.id.clView)?.height ?: 0) > 0 }
+        AppTest.click(details, "确认")
+        AppTest.idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val pay = shadowOf(app).nextStartedActivity
+        assertEquals("com.yz.pay.PayActivity", pay.component!!.className)
+        assertEquals(listOf(1, "1980.00"), listOf(pay.getIntExtra("pay_for", 0), pay.getStringExtra("pay_total")))
+        val adoption = u.list("adoptions").single()
+        assertEquals(adoption.get("order_no").asString, pay.getStringExtra("order_no"))
+        assertFalse(u.list("pig_orders").single().get("paid").asBoolean)
+        assertEquals("PNG", String(server.file(adoption.get("signature").asString)!!, 1, 3))
+    }
+
+    @Test
     fun theAdoptionRecordsShowEachState() {
         val u = user("13800016004")
         adopt(1, 1)
@@ -112,5 +152,13 @@ class GameAdoptTest {
         assertEquals(listOf("已匹配", "待匹配", "待付款"), texts(records).filter { it.startsWith("已") || it.startsWith("待") })
         assertEquals(3, texts(records).count { it == "- ¥1980.00" })
         assertTrue(texts(records).containsAll(listOf("黑猪·小黑", "白猪·小白", "生态肉猪")))
+    }
+
+    @Test
+    fun aPaidAdoptionBringsItsPigToThePasture() {
+        val u = user("13800016005")
+        val pig = GameAdoptEndpoints.payAdoption(server, u, adopt(1, 2))
+        val pasture = open(GameActivity::class.java, TheRouter.build("/game/myPasture"))
+        AppTest.idleUntil { texts(pasture).any { it.startsWith(pig.get("nickname").asString + "（") } }
     }
 }
