@@ -95,8 +95,8 @@ object AppTest {
         return checkNotNull(search(root)) { "no view shows $text" }
     }
 
-    /** The text of the last toast shown (the app's toasts carry a custom view). */
-    fun lastToast(): String = texts(ShadowToast.getLatestToast().view!!).joinToString()
+    /** The text of the last toast shown (the app's toasts carry a custom view), "" before any. */
+    fun lastToast(): String = ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString() } ?: ""
 
     /** The texts of the visible TextViews under view, in layout order. */
     fun texts(view: View): List<String> = when {
