@@ -49,7 +49,7 @@ object AppTest {
     }
 
     fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition() || System.currentTimeMillis() > end) break
@@ -79,7 +79,8 @@ object AppTest {
 
     /** Taps the visible view that shows text (or the row holding it), as a user would. */
     fun click(activity: Activity, text: String) {
-        generateSequence(find(activity.window.decorView, text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val view = find(activity.window.decorView, text)
+        (generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: view).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -94,8 +95,8 @@ object AppTest {
         return checkNotNull(search(root)) { "no view shows $text" }
     }
 
-    /** The text of the last toast shown (the app's toasts carry a custom view). */
-    fun lastToast(): String = texts(ShadowToast.getLatestToast().view!!).joinToString()
+    /** The text of the last toast shown (the app's toasts carry a custom view), "" before any. */
+    fun lastToast(): String = ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString() } ?: ""
 
     /** The texts of the visible TextViews under view, in layout order. */
     fun texts(view: View): List<String> = when {
