@@ -155,10 +155,13 @@ class GameAdoptTest {
     }
 
     @Test
-    fun aPaidAdoptionBringsItsPigToThePasture() {
+    fun aPaidAdoptionBringsItsPigToThePastureAndMyPigs() {
         val u = user("13800016005")
         val pig = GameAdoptEndpoints.payAdoption(server, u, adopt(1, 2))
         val pasture = open(GameActivity::class.java, TheRouter.build("/game/myPasture"))
         AppTest.idleUntil { texts(pasture).any { it.startsWith(pig.get("nickname").asString + "（") } }
+        val mine = open(GameMyPigActivity::class.java, TheRouter.build("/game/myPig"))
+        AppTest.idleUntil { pig.get("code").asString in texts(mine) }
+        assertTrue(texts(mine).contains(pig.get("nickname").asString))
     }
 }
