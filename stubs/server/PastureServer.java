@@ -170,11 +170,19 @@ public class PastureServer {
         UserEndpoints.register(this);
         MallEndpoints.register(this);
         MallOrderEndpoints.register(this);
+        GameEndpoints.register(this);
+        GameFeedEndpoints.register(this);
+        GameAdoptEndpoints.register(this);
     }
 
     /** Adds (or replaces) the endpoint at path. */
     public void on(String path, Handler handler) {
         routes.put(path, handler);
+    }
+
+    /** The endpoint at path, null if none (an area may wrap another's). */
+    public Handler handler(String path) {
+        return routes.get(path);
     }
 
     /** A business error with code 405. */
@@ -185,6 +193,11 @@ public class PastureServer {
     /** The seed file's entry of that name (the data file's catalogue). */
     public JsonElement seed(String key) {
         return seed.get(key);
+    }
+
+    /** Every signed-up user, the seeded ones first. */
+    public synchronized List<User> users() {
+        return new ArrayList<>(users.values());
     }
 
     // ------------------------------------------------------------------ endpoints
@@ -329,11 +342,6 @@ public class PastureServer {
     /** The user signed up with the phone, null if none. */
     public synchronized User user(String phone) {
         return users.get(phone);
-    }
-
-    /** Every signed-up user. */
-    public synchronized Iterable<User> users() {
-        return new ArrayList<>(users.values());
     }
 
     /** The bytes stored at the URL by an upload (the OSS stand-in), null if none. */
