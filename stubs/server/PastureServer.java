@@ -172,6 +172,7 @@ public class PastureServer {
         MallOrderEndpoints.register(this);
         GameEndpoints.register(this);
         GameFeedEndpoints.register(this);
+        GameAdoptEndpoints.register(this);
         MallMeEndpoints.register(this);
     }
 

@@ -3,24 +3,30 @@ package com.yz.mall
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import com.therouter.TheRouter
-import com.yz.AppTest
-import com.yz.common.utils.CacheUtil
-import com.yz.mall.adapter.MallAdapter
-import com.yz.mall.fragment.MallHomeFragment
+import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.therouter.TheRouter
+import com.yz.AppTest
+import com.yz.common.network.getApiService
+import com.yz.common.network.getRequsetBody
+import com.yz.common.utils.CacheUtil
+import com.yz.mall.adapter.GoodsFavAdapter
+import com.yz.mall.adapter.MallAdapter
+import com.yz.mall.fragment.MallHomeFragment
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MallBrowseTest {
@@ -51,17 +57,18 @@ class MallBrowseTest {
     /** Lets the time pass that fragments wait before loading (lazyLoadTime) and refresh animations take. */
     private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
-    /** Taps what shows text: the view itself or the nearest parent that takes clicks. */
+    private fun texts(activity: Activity) = AppTest.texts(activity.window.decorView)
+
     private fun tap(activity: Activity, text: String) {
-        var view = AppTest.find(activity.window.decorView, text)
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
+        AppTest.click(activity, text)
         later()
     }
 
+    /** Logs in and opens the mall as the user does: the town's mall icon. */
     private fun mall(phone: String): MallActivity {
         AppTest.login(phone)
-        TheRouter.build("/mall/main").navigation()
+        val town = Robolectric.buildActivity(com.yz.game.GameTownActivity::class.java).setup().get()
+        town.findViewById<View>(com.yz.game.R.id.mallImage).performClick()
         return opened() as MallActivity
     }
 
@@ -75,8 +82,6 @@ class MallBrowseTest {
         // no unread message: no badge
         assertEquals(View.GONE, mall.findViewById<View>(R.id.msgReadCount).visibility)
     }
-
-    private fun texts(activity: Activity) = AppTest.texts(activity.window.decorView)
 
     @Test
     fun homeShowsBannersLinksAndPagedGoodsAndALinkOpensItsGoodsStoreOrCategory() {
@@ -130,12 +135,8 @@ class MallBrowseTest {
         until { "黑猪肉" in texts(search) }
         tap(search, "搜索")
         assertEquals("请输入关键词", AppTest.lastToast())
-        fun find(keyword: String) {
-            val input = search.findViewById<View>(R.id.searchBtn).parent as android.view.ViewGroup
-            (0 until input.childCount).map { input.getChildAt(it) }.filterIsInstance<android.widget.EditText>()[0].setText(keyword)
-            tap(search, "搜索")
-        }
-        find("腊")
+        (AppTest.find(search.window.decorView, "搜索商品或店铺") as EditText).setText("腊")
+        tap(search, "搜索")
         until { "柴火烟熏腊肉" in texts(search) }
         assertFalse("麻辣香肠" in texts(search))
         tap(search, "店铺")
@@ -145,5 +146,107 @@ class MallBrowseTest {
         TheRouter.build("/mall/search").navigation()
         search = opened()
         assertTrue("腊" in texts(search))
+    }
+
+    @Test
+    fun goodsDetailsShowsItsSpecsFavouritesAddsToCartBuysAndListsAllComments() {
+        val phone = "13810100005"
+        mall(phone)
+        TheRouter.build("/mall/goodsDetails").withInt("productId", 1).navigation()
+        val goods = opened()
+        until { "牧场黑猪五花肉" in texts(goods) }
+        assertTrue(texts(goods).containsAll(listOf("评价(3)", "全场包邮", "已选：500g,带皮", "肉质很好，炖汤特别香")))
+        assertEquals("39.90元", goods.findViewById<TextView>(R.id.price).text.toString())
+
+        tap(goods, "收藏")
+        until { AppTest.lastToast() == "收藏商品成功" }
+        assertEquals(1, server.user(phone)!!.list("mall_fav_goods")[0]["id"].asInt)
+        tap(goods, "已收藏")
+        until { AppTest.lastToast() == "已取消收藏商品" }
+        assertTrue(server.user(phone)!!.list("mall_fav_goods").isEmpty())
+
+        // the other cut, two of them, into the cart
+        tap(goods, "加入购物车")
+        until { "确定" in texts(goods) }
+        tap(goods, "去皮")
+        tap(goods, "+")
+        tap(goods, "确定")
+        until { AppTest.lastToast() == "已添加到购物车" }
+        val line = server.user(phone)!!.list("mall_cart")[0]
+        assertEquals(listOf(12, 2), listOf(line["attr_id"].asInt, line["amount"].asInt))
+        assertEquals("42.90元", goods.findViewById<TextView>(R.id.price).text.toString())
+
+        tap(goods, "立即购买")
+        until { "确定" in texts(goods) }
+        tap(goods, "确定")
+        val order = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(MallCreateOrderActivity::class.java.name, order.component!!.className)
+        assertEquals(listOf(12, 1), listOf(order.getIntExtra("attrId", 0), order.getIntExtra("amount", 0)))
+
+        tap(goods, "品牌 规格 等")
+        assertTrue(texts(goods).containsAll(listOf("产地", "四川成都")))
+        tap(goods, "查看全部 >")
+        val comments = opened()
+        until { "共3条评价" in texts(comments) }
+        assertTrue("感谢支持，欢迎再来" in texts(comments))
+    }
+
+    @Test
+    fun storePageShowsItsGoodsAndInfoAndFollowsAndUnfollows() {
+        mall("13810100006")
+        TheRouter.build("/mall/storeDetails").withInt("storeId", 2).navigation()
+        val store = opened()
+        until { "0人关注" in texts(store) }
+        assertTrue(texts(store).containsAll(listOf("川味腊味坊", "+关注", "柴火烟熏腊肉", "麻辣香肠")))
+        assertFalse("牧场黑猪五花肉" in texts(store))
+        tap(store, "店铺简介")
+        assertTrue(texts(store).containsAll(listOf("李师傅", "0833-2000002", "09:00-18:00")))
+
+        tap(store, "+关注")
+        until { "1人关注" in texts(store) }
+        assertEquals("关注店铺成功", AppTest.lastToast())
+        tap(store, "已关注")
+        until { "0人关注" in texts(store) }
+        assertEquals("已取消关注店铺", AppTest.lastToast())
+    }
+
+    @Test
+    fun favouriteGoodsPageByTheLastIdAndOpenTheirGoodsAsFavouriteStoresOpenTheStore() {
+        mall("13810100007")
+        runBlocking {
+            for (id in 1..11) getApiService().followGoods(getRequsetBody(mapOf("product_id" to id)))
+            getApiService().followStore(getRequsetBody(mapOf("shop_id" to 3)))
+        }
+        TheRouter.build("/mall/goodsFav").navigation()
+        val goods = opened()
+        // latest first: the first page ends at goods 2
+        until { "压榨菜籽油" in texts(goods) }
+        fun names() = (goods.findViewById<RecyclerView>(R.id.recyclerView).adapter as GoodsFavAdapter).data.map { it.id }
+        assertEquals((11 downTo 2).toList(), names())
+        loadMore(goods.window.decorView)
+        until { names().size == 11 }
+        assertEquals(1, names().last())
+        tap(goods, "压榨菜籽油")
+        assertEquals(11, (opened() as MallGoodsDetailsActivity).productId)
+
+        TheRouter.build("/mall/storeFav").navigation()
+        val stores = opened()
+        until { "田园粮油" in texts(stores) }
+        tap(stores, "进店")
+        assertEquals(3, (opened() as MallStoreDetailsActivity).storeId)
+    }
+
+    @Test
+    fun headerShortcutsOpenTheServiceChatAndCloseTheMall() {
+        val mall = mall("13810100008")
+        TheRouter.build("/mall/goodsDetails").withInt("productId", 1).navigation()
+        val goods = opened()
+        tap(mall, "购物车")
+        tap(mall, "客服")
+        val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(MallChatActivity::class.java.name, chat.component!!.className)
+        assertEquals("admin_1", chat.getStringExtra("userId"))
+        tap(mall, "首页")
+        assertTrue(mall.isFinishing && goods.isFinishing)
     }
 }
