@@ -19,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -92,7 +91,7 @@ class MallMeTest {
             // what the capture screen hands back: the text of the QR code
             val qr = "{\"delivery_code\":\"$code\",\"order_id\":7,\"scan_type\":1}"
             shadowOf(mall).receiveResult(capture.intent, Activity.RESULT_OK, Intent().putExtra(CameraScan.SCAN_RESULT, qr))
-            AppTest.idleUntil { ShadowToast.getLatestToast() != null && AppTest.lastToast() == toast }
+            AppTest.idleUntil { AppTest.lastToast() == toast }
         }
         assertEquals(4, pickup.get("status").asInt)
     }
