@@ -167,6 +167,7 @@ public class PastureServer {
         PayEndpoints.register(this);
         UserAssetsEndpoints.register(this);
         GameEndpoints.register(this);
+        GameShipEndpoints.register(this);
     }
 
     /** Adds (or replaces) the endpoint at path. */

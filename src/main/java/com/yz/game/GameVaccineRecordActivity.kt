@@ -43,6 +43,13 @@ class GameVaccineRecordActivity : BaseActivity<GameViewModel, GameVaccineRecordA
         mDatabind.recyclerView.bind(this, mAdapter)
 
         requestViewModel.getVaccineRecordList(pigId, lastId)
+        mDatabind.refreshLayout.setOnRefreshListener {
+            isLoadMore = false
+            requestViewModel.getVaccineRecordList(pigId, 0)
+        }.setOnLoadMoreListener {
+            isLoadMore = true
+            requestViewModel.getVaccineRecordList(pigId, lastId)
+        }
     }
 
     override fun createObserver() {

@@ -592,7 +592,7 @@ public class GameConfirmPigActivityBindingImpl extends GameConfirmPigActivityBin
 
 
                         // read androidx.databinding.ViewDataBinding.safeUnbox(vm.hasDefaultAddress.get())
-                        vmHasDefaultAddressViewVISIBLEViewINVISIBLE = androidx.databinding.ViewDataBinding.safeUnbox(vmHasDefaultAddressGet) ? android.view.View.INVISIBLE : android.view.View.VISIBLE;
+                        vmHasDefaultAddressViewVISIBLEViewINVISIBLE = androidx.databinding.ViewDataBinding.safeUnbox(vmHasDefaultAddressGet) ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
             }
             if ((dirtyFlags & 0xa200L) != 0) {
 

@@ -1,0 +1,161 @@
+package com.yz.game
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.therouter.TheRouter
+import com.therouter.router.Navigator
+import com.yz.AppTest
+import com.yz.common.network.getApiService
+import com.yz.common.network.getRequsetBody
+import com.yz.common.utils.CacheUtil
+import com.yz.user.UserAddressActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.GameEndpoints
+
+@RunWith(RobolectricTestRunner::class)
+class GameShipTest {
+
+    private val server = AppTest.start()
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Logs a seeded user in by SMS code, as the login screen does. */
+    private fun loginSeeded(phone: String) = runBlocking {
+        val api = getApiService()
+        api.getPhoneCode(getRequsetBody(mapOf("mobile" to phone, "scene" to "login")))
+        CacheUtil.setAuthorization(api.login(getRequsetBody(mapOf("mobile" to phone, "sms_code" to server.lastSmsCode(phone)))).data.token)
+        CacheUtil.setPhone(phone)
+    }
+
+    /** The app caches the user at the town's start; the confirm screen reads it from there. */
+    private fun cacheUser() = runBlocking { CacheUtil.setUserInfo(getApiService().getUserInfo(getRequsetBody(mapOf<String, String>())).data) }
+
+    private fun pigId(phone: String, nickname: String) =
+        server.user(phone)!!.list("pigs").first { it.get("nickname").asString == nickname }.get("id").asInt
+
+    /** Navigates as the callers do and starts the activity that the route names. */
+    private fun open(route: Navigator): Activity {
+        route.navigation(app)
+        return next()
+    }
+
+    /** The activity started last (by route, without a request code), created with its intent. */
+    private fun next(): Activity {
+        AppTest.idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        return start(shadowOf(app).nextStartedActivity)
+    }
+
+    private fun start(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    }
+
+    private fun shows(a: Activity, text: String) = AppTest.texts(a.window.decorView).contains(text)
+
+    /** Bindings apply on the next frame: the clock moves on while waiting. */
+    private fun waitFor(a: Activity, text: String) = AppTest.idleUntil { idleFor(100); shows(a, text) }
+
+    /** Taps the view that shows text, or the clickable view around it (list rows take the clicks). */
+    private fun tap(a: Activity, text: String) {
+        generateSequence(AppTest.find(a.window.decorView, text)) { it.parent as? View }.first { it.isClickable }.performClick()
+        AppTest.idleUntil { true }
+    }
+
+    /** Types into the text box that hints hint. */
+    private fun type(a: Activity, hint: String, text: String) {
+        fun boxes(v: View): List<EditText> = when (v) {
+            is EditText -> listOf(v).filter { it.hint == hint }
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { boxes(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        boxes(a.window.decorView).first().setText(text)
+    }
+
+    private fun toast(text: String) = AppTest.idleUntil { ShadowToast.getLatestToast() != null && AppTest.lastToast() == text }
+
+    private fun rows(a: Activity) = a.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount
+
+    private fun idleFor(millis: Long) = shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    @Test
+    fun aFedPigGoesOnToConfirmAndAHungryOneToItsPanel() {
+        loginSeeded("13800000001")
+        val select = open(TheRouter.build("/game/selectPig").withInt("select_pig_type", 1))
+        waitFor(select, "点点")
+        assertTrue(shows(select, "提活猪") && shows(select, "花花"))
+        // the first pig is selected: 花花 has eaten its fill
+        tap(select, "确认提取")
+        val confirm = shadowOf(app).nextStartedActivity
+        assertEquals(GameConfirmPigActivity::class.java.name, confirm.component!!.className)
+        assertEquals(1, confirm.getIntExtra("select_pig_type", 0))
+        assertEquals(pigId("13800000001", "花花"), confirm.getIntExtra("pigId", 0))
+
+        tap(select, "点点")
+        tap(select, "确认提取")
+        assertTrue(shows(select, "您的小猪还没吃饱，请先喂食~"))
+        tap(select, "确认")
+        val panel = shadowOf(app).nextStartedActivity
+        assertEquals(GamePanelActivity::class.java.name, panel.component!!.className)
+        assertEquals(pigId("13800000001", "点点"), panel.getIntExtra("pigId", 0))
+    }
+
+    @Test
+    fun slaughterWithAPickedAddressPartsAndPasswordHandsThePigOver() {
+        val phone = "13600180001"
+        AppTest.login(phone)
+        val u = server.user(phone)!!
+        val pig = GameEndpoints.addPig(server, u, 1, 1)
+        u.info.addProperty("id_card", 1) // real-named, as the user area's setIdCard does
+        runBlocking {
+            val api = getApiService()
+            api.setPassWord(getRequsetBody(mapOf("pay_pwd" to "123456", "pay_pwd_confirmation" to "123456")))
+            api.addAddress(getRequsetBody(mapOf("name" to "王五", "mobile" to phone, "province" to "四川省", "city" to "成都市",
+                "county" to "双流区", "detailed" to "牧场路2号", "default" to 0)))
+        }
+        cacheUser()
+        val confirm = open(TheRouter.build("/game/confirm").withInt("select_pig_type", 2).withInt("pigId", pig.get("id").asInt))
+        waitFor(confirm, pig.get("nickname").asString)
+        assertTrue(shows(confirm, "确认屠宰") && shows(confirm, "排骨"))
+        tap(confirm, "提交屠宰")
+        toast("请选择收货地址")
+
+        tap(confirm, "选择收货地址 >")
+        val picker = shadowOf(confirm).nextStartedActivityForResult
+        assertEquals(4444, picker.requestCode)
+        val addresses = start(picker.intent)
+        waitFor(addresses, "王五,$phone")
+        tap(addresses, "王五,$phone")
+        shadowOf(confirm).receiveResult(picker.intent, shadowOf(addresses).resultCode, shadowOf(addresses).resultIntent)
+        waitFor(confirm, "四川省成都市双流区牧场路2号\r\n王五 $phone")
+
+        tap(confirm, "排骨")
+        type(confirm, "备注", "切块")
+        tap(confirm, "提交屠宰")
+        confirm.findViewById<EditText>(com.yz.common.R.id.pwdEditText).setText("123456")
+        tap(confirm, "确认")
+        waitFor(confirm, "您的小猪已提交给屠宰厂，请耐心等待～")
+        val shipment = u.list("shipments")[0]
+        assertEquals(listOf(2, 1), listOf(shipment.get("type").asInt, shipment.get("status").asInt))
+        assertEquals("排骨,,切块", shipment.get("remarks").asString)
+        assertEquals(2, pig.get("status").asInt)
+        tap(confirm, "提交成功")
+        assertTrue(confirm.isFinishing)
+    }
+}
