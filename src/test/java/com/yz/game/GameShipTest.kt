@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.therouter.TheRouter
 import com.therouter.router.Navigator
 import com.yz.AppTest
@@ -157,5 +158,92 @@ class GameShipTest {
         assertEquals(2, pig.get("status").asInt)
         tap(confirm, "提交成功")
         assertTrue(confirm.isFinishing)
+    }
+
+    @Test
+    fun logisticsListsShipmentsByStateAndShowsTheSignedTrack() {
+        loginSeeded("13800000002")
+        val list = open(TheRouter.build("/game/logistics"))
+        waitFor(list, "运单号：SF1300000001")
+        assertTrue(shows(list, "移交屠宰场") && shows(list, "已完成"))
+        tap(list, "移交屠宰场")
+        toast("抱歉，请耐心等待发货~")
+        tap(list, "已发货")
+        AppTest.idleUntil { !shows(list, "移交屠宰场") }
+        assertEquals(1, rows(list))
+        tap(list, "复制")
+        assertEquals("SF1300000001", (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
+
+        tap(list, "查看物流")
+        val details = next()
+        waitFor(details, "顺丰速运：SF1300000001")
+        assertTrue(shows(details, "快件已到达成都双流营业点，正在派送"))
+        // the newest row is marked green once signed
+        val first = details.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("已签收，签收人：本人", first.findViewById<TextView>(R.id.title).text)
+        assertEquals(0xFF5EB742.toInt(), first.findViewById<TextView>(R.id.time).currentTextColor)
+    }
+
+    @Test
+    fun feedRecordsPageTenAtATimeUnderDayHeaders() {
+        loginSeeded("13800000001")
+        val records = open(TheRouter.build("/game/feedRecord").withInt("pigId", pigId("13800000001", "花花")))
+        AppTest.idleUntil { rows(records) == 10 }
+        assertTrue(shows(records, "牧场主小张") && shows(records, "玉米,豆粕"))
+        val dates = (0 until 3).map {
+            records.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.date).visibility
+        }
+        // a header opens each day: the first row's, and none on the rows fed a few hours apart
+        assertEquals(View.VISIBLE, dates[0])
+        assertTrue(dates.contains(View.GONE))
+        records.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoLoadMore()
+        idleFor(1000)
+        AppTest.idleUntil { rows(records) == 12 }
+    }
+
+    @Test
+    fun vaccinesFollowTheScheduleAndRefresh() {
+        loginSeeded("13800000001")
+        val pig = server.user("13800000001")!!.list("pigs").first { it.get("nickname").asString == "花花" }
+        val records = open(TheRouter.build("/game/vaccine_record").withInt("pigId", pig.get("id").asInt))
+        waitFor(records, "蓝耳病疫苗")
+        assertEquals(4, rows(records))
+        assertTrue(shows(records, "防疫码：" + pig.get("code").asString + "-4"))
+        val refresh = records.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+        refresh.autoRefresh()
+        idleFor(1000)
+        // the reload's reply ends the refresh (with no listener it would hang on for seconds)
+        AppTest.idleUntil { refresh.state != RefreshState.Refreshing }
+    }
+
+    @Test
+    fun anUnpaidTreatmentIsPaidThroughPayAndAHealedOneShowsItsReport() {
+        val phone = "13800000001"
+        loginSeeded(phone)
+        val records = open(TheRouter.build("/game/medical_record").withInt("pigId", pigId(phone, "花花")))
+        waitFor(records, "轻微腹泻，需用药治疗三天")
+        assertFalse(shows(records, "已缴费，治疗中"))
+        tap(records, "¥35.00")
+        val pay = shadowOf(records).nextStartedActivityForResult
+        assertEquals(5555, pay.requestCode)
+        assertEquals(listOf("35.00", "3"), listOf(pay.intent.getStringExtra("pay_total"), pay.intent.getIntExtra("pay_for", 0).toString()))
+        // test code pays the order that /pay/main was given
+        server.user(phone)!!.list("medical_orders").first { it.get("order_no").asString == pay.intent.getStringExtra("order_no") }.addProperty("paid", true)
+        shadowOf(records).receiveResult(pay.intent, Activity.RESULT_OK, null)
+        waitFor(records, "已缴费，治疗中")
+
+        tap(records, "查看报告")
+        assertTrue(shows(records, "治疗报告"))
+    }
+
+    @Test
+    fun insuranceShowsThePigsPolicy() {
+        loginSeeded("13800000001")
+        val pig = server.user("13800000001")!!.list("pigs").first { it.get("nickname").asString == "花花" }
+        val policy = open(TheRouter.build("/game/insuranceDetails").withInt("insuranceId", pig.get("insurance_id").asInt))
+        waitFor(policy, "生猪养殖保险")
+        assertTrue(shows(policy, server.seed("insurance").asJsonObject.get("description").asString))
+        tap(policy, "查看保单")
+        assertEquals(2, AppTest.texts(policy.window.decorView).count { it == "生猪养殖保险" })
     }
 }
