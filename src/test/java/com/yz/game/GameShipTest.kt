@@ -161,6 +161,39 @@ class GameShipTest {
     }
 
     @Test
+    fun noPigNoSubmitAndTheConfirmAsksForRealNameThenAPayPassword() {
+        val phone = "13600180002"
+        AppTest.login(phone)
+        val u = server.user(phone)!!
+        val select = open(TheRouter.build("/game/selectPig").withInt("select_pig_type", 2))
+        waitFor(select, "暂无可屠宰的小猪")
+        assertFalse(AppTest.find(select.window.decorView, "确认屠宰").isEnabled)
+
+        val pig = GameEndpoints.addPig(server, u, 1, 2)
+        runBlocking {
+            getApiService().addAddress(getRequsetBody(mapOf("name" to "赵六", "mobile" to phone, "province" to "四川省", "city" to "成都市",
+                "county" to "双流区", "detailed" to "牧场路3号", "default" to 1)))
+        }
+        cacheUser()
+        val route = TheRouter.build("/game/confirm").withInt("select_pig_type", 1).withInt("pigId", pig.get("id").asInt)
+        var confirm = open(route)
+        // the default address comes filled in
+        waitFor(confirm, "四川省成都市双流区牧场路3号\r\n赵六 $phone")
+        tap(confirm, "提回家")
+        toast("您还未实名认证")
+
+        u.info.addProperty("id_card", 1)
+        cacheUser()
+        confirm = open(route)
+        waitFor(confirm, "四川省成都市双流区牧场路3号\r\n赵六 $phone")
+        tap(confirm, "提回家")
+        waitFor(confirm, "您还没有设置过安全密码，是否要去设置？")
+        tap(confirm, "确认")
+        assertEquals("com.yz.user.UserPassWordActivity", shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(1, pig.get("status").asInt)
+    }
+
+    @Test
     fun logisticsListsShipmentsByStateAndShowsTheSignedTrack() {
         loginSeeded("13800000002")
         val list = open(TheRouter.build("/game/logistics"))
