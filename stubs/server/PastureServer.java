@@ -174,6 +174,7 @@ public class PastureServer {
         GameFeedEndpoints.register(this);
         GameAdoptEndpoints.register(this);
         MallMeEndpoints.register(this);
+        GameShipEndpoints.register(this);
     }
 
     /** Adds (or replaces) the endpoint at path. */

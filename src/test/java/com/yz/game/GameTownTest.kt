@@ -68,8 +68,7 @@ class GameTownTest {
         val town = town("13800015003")
         tap(town, "牧场")
         val pasture = GameTest.next(town, GameActivity::class.java)
-        AppTest.idleUntil { "0" in texts(pasture) }
-        assertTrue(texts(pasture).contains("牧场主5003"))
+        AppTest.idleUntil { "0" in texts(pasture) && "牧场主5003" in texts(pasture) }
         tap(pasture, "去领养")
         assertEquals("com.yz.game.GameAdoptActivity", shadowOf(pasture).nextStartedActivity.component!!.className)
 

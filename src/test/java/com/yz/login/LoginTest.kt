@@ -23,8 +23,10 @@ class LoginTest {
     private fun submit(button: String, phone: String, code: (String) -> String) {
         AppTest.click(login, button)
         login.findViewById<EditText>(R.id.phoneEdt).setText(phone)
+        // other tests log in the seeded phones too: wait for this send's code
+        val before = server.lastSmsCode(phone)
         login.findViewById<android.view.View>(R.id.sendBtn).performClick()
-        AppTest.idleUntil { server.lastSmsCode(phone) != null }
+        AppTest.idleUntil { server.lastSmsCode(phone) != before }
         login.findViewById<EditText>(R.id.codeEdt).setText(code(server.lastSmsCode(phone)!!))
         login.findViewById<android.view.View>(R.id.submitBtn).performClick()
     }

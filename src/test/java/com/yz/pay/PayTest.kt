@@ -148,7 +148,7 @@ class PayTest {
         val orders = listOf(PayEndpoints.addOrder(u, "mall_orders", "M5004A", "20.00", 0, end),
             PayEndpoints.addOrder(u, "mall_orders", "M5004B", "30.00", 0, end))
         val pay = open(PayMallActivity::class.java, TheRouter.build("/pay/payMall").withString("order_no_list", "M5004A,M5004B"))
-        AppTest.idleUntil { texts(pay).any { it.startsWith("支付剩余时间59分") } }
+        AppTest.idleUntil { texts(pay).any { it.startsWith("支付剩余时间59分") } && pay.mViewModel.myBalance.get() == "100.00" }
         assertTrue(pay.findViewById<android.widget.TextView>(R.id.price).text.startsWith("50"))
 
         tap(pay, "余额抵扣")
