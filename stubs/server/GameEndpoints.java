@@ -76,28 +76,34 @@ public class GameEndpoints {
             }
             if (u.payPwd == null) throw PastureServer.fail("请先设置安全密码");
             if (!u.payPwd.equals(c.str("pay_pwd"))) throw PastureServer.fail("安全密码错误");
-            BigDecimal fee = money.multiply(config.get("consignment_fee").getAsBigDecimal()).setScale(2, RoundingMode.HALF_UP);
-            JsonObject sale = new JsonObject();
-            int id = 1;
-            for (PastureServer.User x : s.users()) for (JsonObject o : x.list("sales")) id = Math.max(id, o.get("id").getAsInt() + 1);
-            sale.addProperty("id", id);
-            sale.addProperty("order_no", "S" + System.currentTimeMillis() + pig.get("id").getAsInt());
-            sale.addProperty("pig_id", pig.get("id").getAsInt());
-            sale.addProperty("total", money.setScale(2, RoundingMode.HALF_UP).toPlainString());
-            sale.addProperty("fee", fee.toPlainString());
-            sale.addProperty("money", money.subtract(fee).setScale(2, RoundingMode.HALF_UP).toPlainString());
-            sale.addProperty("direction", "sell");
-            sale.addProperty("status", 0);
-            sale.addProperty("created_at", System.currentTimeMillis() / 1000);
-            u.list("sales").add(sale);
-            JsonObject info = new JsonObject();
-            info.add("id", sale.get("id"));
-            info.add("status", sale.get("status"));
-            info.add("total", sale.get("total"));
-            pig.addProperty("sell", 1);
-            pig.add("sellInfo", info);
-            return sale;
+            return addSale(s, u, pig, money);
         });
+    }
+
+    /** A listing of the user's pig at the price (money) in the user's "sales", listed (status 1): the pig is consigned. */
+    public static JsonObject addSale(PastureServer s, PastureServer.User u, JsonObject pig, BigDecimal money) {
+        JsonObject config = s.seed("sale_config").getAsJsonObject();
+        BigDecimal fee = money.multiply(config.get("consignment_fee").getAsBigDecimal()).setScale(2, RoundingMode.HALF_UP);
+        JsonObject sale = new JsonObject();
+        int id = 1;
+        for (PastureServer.User x : s.users()) for (JsonObject o : x.list("sales")) id = Math.max(id, o.get("id").getAsInt() + 1);
+        sale.addProperty("id", id);
+        sale.addProperty("order_no", "S" + System.currentTimeMillis() + pig.get("id").getAsInt());
+        sale.addProperty("pig_id", pig.get("id").getAsInt());
+        sale.addProperty("total", money.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        sale.addProperty("fee", fee.toPlainString());
+        sale.addProperty("money", money.subtract(fee).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        sale.addProperty("direction", "sell");
+        sale.addProperty("status", 1);
+        sale.addProperty("created_at", System.currentTimeMillis() / 1000);
+        u.list("sales").add(sale);
+        JsonObject info = new JsonObject();
+        info.add("id", sale.get("id"));
+        info.add("status", sale.get("status"));
+        info.add("total", sale.get("total"));
+        pig.addProperty("sell", 1);
+        pig.add("sellInfo", info);
+        return sale;
     }
 
     /** A new pig of the breed and skin in the user's pasture (an adoption paid), born the breed's "days" ago. */

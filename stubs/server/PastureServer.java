@@ -172,6 +172,7 @@ public class PastureServer {
         MallOrderEndpoints.register(this);
         GameEndpoints.register(this);
         GameFeedEndpoints.register(this);
+        GameSaleEndpoints.register(this);
     }
 
     /** Adds (or replaces) the endpoint at path. */
