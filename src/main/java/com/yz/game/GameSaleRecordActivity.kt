@@ -92,7 +92,7 @@ class GameSaleRecordActivity: BaseActivity<GameViewModel, GameSaleRecordActivity
                 // Tapping a row opens payment only for buy-direction rows with status 2.
                 if (item.status == 2 && item.direction == "buy") {
                     TheRouter.build("/pay/main")
-                        .withString("pay_total", item.total)
+                        .withString("pay_total", (BigDecimal(item.total).add(BigDecimal(item.cost))).toPlainString())
                         .withString("order_no", item.order_no)
                         .withInt("pay_for", 4)
                         .withInt("sale_type", item.type)

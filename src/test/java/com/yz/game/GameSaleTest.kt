@@ -165,6 +165,9 @@ class GameSaleTest {
         assertTrue(texts(mine).containsAll(listOf("310.00", "寄卖方式：生成实体卡", "寄卖方式：生成电子卡")))
         AppTest.click(mine, "待付款")
         assertEquals("310.00", pay().getStringExtra("pay_total"))
+        // the row itself pays the same, the card's fee included
+        AppTest.click(mine, "寄卖方式：生成实体卡")
+        assertEquals("310.00", pay().getStringExtra("pay_total"))
 
         AppTest.click(mine, "查看")
         val code = me.list("sale_cards")[0].get("code").asString
