@@ -185,7 +185,8 @@ class GameSaleTest {
         val town = town("13800019012")
         tap(town, "交易市场")
         val market = Robolectric.buildActivity(GameSaleActivity::class.java, started()).setup().get()
-        AppTest.idleUntil { "兑换" in texts(market) }
+        // the market's list hands the paid card out
+        AppTest.idleUntil { buyer.list("sale_cards").isNotEmpty() }
         val card = buyer.list("sale_cards")[0]
         fun exchange(code: String) {
             AppTest.click(market, "兑换")
