@@ -175,6 +175,7 @@ public class PastureServer {
         GameAdoptEndpoints.register(this);
         MallMeEndpoints.register(this);
         GameShipEndpoints.register(this);
+        GameSaleEndpoints.register(this);
     }
 
     /** Adds (or replaces) the endpoint at path. */
