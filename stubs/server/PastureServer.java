@@ -172,6 +172,7 @@ public class PastureServer {
         MallOrderEndpoints.register(this);
         GameEndpoints.register(this);
         GameFeedEndpoints.register(this);
+        GameSocialEndpoints.register(this);
     }
 
     /** Adds (or replaces) the endpoint at path. */
@@ -299,7 +300,7 @@ public class PastureServer {
         i.addProperty("status", 1);
         i.addProperty("username", mobile);
         i.addProperty("wx_openid", 0);
-        i.addProperty("easemob_username", "yz" + u.id);
+        i.addProperty("easemob_username", "user_" + u.id);
         i.addProperty("easemob_password", newToken().substring(0, 12));
         JsonObject a = u.assets;
         a.addProperty("id", u.id);

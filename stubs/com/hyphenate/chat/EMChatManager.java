@@ -18,6 +18,8 @@ public class EMChatManager {
     private final EMClient client;
     private final Map<String, Map<String, EMConversation>> conversationsByUser = new LinkedHashMap<>();
     private final List<EMMessageListener> listeners = new ArrayList<>();
+    /** Chat rooms' histories, one for every member. */
+    private final Map<String, EMConversation> rooms = new LinkedHashMap<>();
 
     EMChatManager(EMClient client) {
         this.client = client;
@@ -43,7 +45,7 @@ public class EMChatManager {
      * Null until a message has been sent in that conversation.
      */
     public EMConversation getConversation(String id) {
-        return id == null ? null : conversations().get(id);
+        return id == null ? null : conversations().containsKey(id) ? conversations().get(id) : rooms.get(id);
     }
 
     public Map<String, EMConversation> getAllConversations() {
@@ -59,6 +61,13 @@ public class EMChatManager {
         if (!client.isLoggedIn()) {
             if (callback != null) {
                 client.post(() -> callback.onError(EMClient.ERROR_USER_NOT_LOGIN, "User is not logged in"));
+            }
+            return;
+        }
+        if (message.getChatType() == EMMessage.ChatType.ChatRoom) {
+            rooms.computeIfAbsent(message.conversationId(), EMConversation::new).appendMessage(message);
+            if (callback != null) {
+                client.post(callback::onSuccess);
             }
             return;
         }
@@ -104,5 +113,6 @@ public class EMChatManager {
 
     void clear() {
         conversationsByUser.clear();
+        rooms.clear();
     }
 }

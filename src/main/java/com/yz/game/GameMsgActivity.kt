@@ -197,21 +197,6 @@ class GameMsgActivity : BaseActivity<GameMsgViewModel, GameMsgActivityBinding>()
                 it.errorMsg.showToast()
             })
         }
-        requestViewModel.getGameMsgReadAllResult.observe(
-            this,
-        ) {
-            parseState(it, {
-                "全部已读成功！".showToast(this)
-                lastId = 0
-                isLoadMore = false
-                requestViewModel.getGameMsgList(
-                    type,
-                    lastId
-                )
-            }, {
-                it.errorMsg.showToast()
-            })
-        }
     }
 
     inner class ProxyClick {

@@ -136,20 +136,19 @@ class GameSquareActivity : BaseActivity<GameSquareViewModel, GameSquareActivityB
             parseState(resultState, { list ->
                 mData = list
                 if (list.isNotEmpty()) {
-                    //如果id大于0，显示对应猪圈名称
+                    //如果id大于0，显示对应猪圈
+                    var pigsty = list[0]
                     if (pigstyId > 0) {
                         for (tmp in list) {
                             if (tmp.id == pigstyId) {
-                                mViewModel.name.set(tmp.name.toString())
+                                pigsty = tmp
                             }
                         }
-                    } else {
-                        mViewModel.name.set(list[0].name.toString())
                     }
-                    // The room and the square list always come from the first pigsty in the list.
-                    roomId = list[0].room_id
+                    mViewModel.name.set(pigsty.name.toString())
+                    roomId = pigsty.room_id
                     //广场上的猪数据
-                    requestViewModel.getSquareList(list[0].id)
+                    requestViewModel.getSquareList(pigsty.id)
                 }
             }, {
                 it.errorMsg.showToast2()
@@ -190,6 +189,7 @@ class GameSquareActivity : BaseActivity<GameSquareViewModel, GameSquareActivityB
                 for (item in list) {
                     val pigLayout = PigLayout2(this)
                     pigLayout.setData(item.id, item.birthday, item.nickname)
+                    pigLayout.setPig(item.skin.contains("黑"))
                     pigLayout.path6(dp2px(400), dp2px(200))
                     mDatabind.container.addView(pigLayout)
                 }

@@ -28,7 +28,7 @@ class GameTownTest {
         val town = town("13800015001")
         val me = server.user("13800015001")!!
         AppTest.idleUntil { EMClient.getInstance().isLoggedIn }
-        assertEquals("yz${me.id}", EMClient.getInstance().currentUser)
+        assertEquals("user_${me.id}", EMClient.getInstance().currentUser)
         assertEquals(6, CacheUtil.getCofig()!!.pig_slaughter)
         assertEquals("100", CacheUtil.getSaleCofig()!!.consignment_min)
         mapOf(
