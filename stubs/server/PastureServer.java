@@ -176,6 +176,7 @@ public class PastureServer {
         MallMeEndpoints.register(this);
         GameShipEndpoints.register(this);
         GameSaleEndpoints.register(this);
+        GameSocialEndpoints.register(this);
     }
 
     /** Adds (or replaces) the endpoint at path. */
@@ -303,7 +304,7 @@ public class PastureServer {
         i.addProperty("status", 1);
         i.addProperty("username", mobile);
         i.addProperty("wx_openid", 0);
-        i.addProperty("easemob_username", "yz" + u.id);
+        i.addProperty("easemob_username", "user_" + u.id);
         i.addProperty("easemob_password", newToken().substring(0, 12));
         JsonObject a = u.assets;
         a.addProperty("id", u.id);
