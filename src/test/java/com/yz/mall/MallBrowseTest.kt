@@ -137,11 +137,9 @@ class MallBrowseTest {
         assertEquals("请输入关键词", AppTest.lastToast())
         (AppTest.find(search.window.decorView, "搜索商品或店铺") as EditText).setText("腊")
         tap(search, "搜索")
-        until { "柴火烟熏腊肉" in texts(search) }
-        assertFalse("麻辣香肠" in texts(search))
+        until { "柴火烟熏腊肉" in texts(search) && "麻辣香肠" !in texts(search) }
         tap(search, "店铺")
-        until { "川味腊味坊" in texts(search) }
-        assertFalse("田园粮油" in texts(search))
+        until { "川味腊味坊" in texts(search) && "田园粮油" !in texts(search) }
 
         TheRouter.build("/mall/search").navigation()
         search = opened()
