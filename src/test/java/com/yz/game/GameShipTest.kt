@@ -161,6 +161,35 @@ class GameShipTest {
     }
 
     @Test
+    fun aPaidSlaughterFromTheMarketGoesToPayAsASaleOrder() {
+        val seller = "13600180005"
+        AppTest.login(seller)
+        val pig = GameEndpoints.addPig(server, server.user(seller)!!, 1, 1)
+        val sale = GameEndpoints.addSale(server, server.user(seller)!!, pig, java.math.BigDecimal("200"))
+        val phone = "13600180006"
+        AppTest.login(phone)
+        server.user(phone)!!.info.addProperty("id_card", 1)
+        runBlocking {
+            val api = getApiService()
+            api.setPassWord(getRequsetBody(mapOf("pay_pwd" to "123456", "pay_pwd_confirmation" to "123456")))
+            api.addAddress(getRequsetBody(mapOf("name" to "赵六", "mobile" to phone, "province" to "四川省", "city" to "成都市",
+                "county" to "双流区", "detailed" to "牧场路3号", "default" to 1)))
+        }
+        cacheUser()
+        // what the market's SaleDialog opens for 屠宰
+        val confirm = open(TheRouter.build("/game/confirm").withInt("select_pig_type", 3).withInt("pigId", pig.get("id").asInt)
+            .withString("price", "200.00").withInt("saleId", sale.get("id").asInt))
+        waitFor(confirm, "四川省成都市双流区牧场路3号\r\n赵六 $phone")
+        tap(confirm, "￥200.00")
+        confirm.findViewById<EditText>(com.yz.common.R.id.pwdEditText).setText("123456")
+        tap(confirm, "确认")
+        val pay = next()
+        assertEquals(listOf(4, 2), listOf(pay.intent.getIntExtra("pay_for", 0), pay.intent.getIntExtra("sale_type", 0)))
+        assertEquals("200.00", pay.intent.getStringExtra("pay_total"))
+        assertTrue(server.user(phone)!!.list("sale_orders").any { it.get("order_no").asString == pay.intent.getStringExtra("order_no") })
+    }
+
+    @Test
     fun noPigNoSubmitAndTheConfirmAsksForRealNameThenAPayPassword() {
         val phone = "13600180002"
         AppTest.login(phone)
