@@ -37,14 +37,6 @@ class GameShipTest {
     private val server = AppTest.start()
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Logs a seeded user in by SMS code, as the login screen does. */
-    private fun loginSeeded(phone: String) = runBlocking {
-        val api = getApiService()
-        api.getPhoneCode(getRequsetBody(mapOf("mobile" to phone, "scene" to "login")))
-        CacheUtil.setAuthorization(api.login(getRequsetBody(mapOf("mobile" to phone, "sms_code" to server.lastSmsCode(phone)))).data.token)
-        CacheUtil.setPhone(phone)
-    }
-
     /** The app caches the user at the town's start; the confirm screen reads it from there. */
     private fun cacheUser() = runBlocking { CacheUtil.setUserInfo(getApiService().getUserInfo(getRequsetBody(mapOf<String, String>())).data) }
 
@@ -97,7 +89,7 @@ class GameShipTest {
 
     @Test
     fun aFedPigGoesOnToConfirmAndAHungryOneToItsPanel() {
-        loginSeeded("13800000001")
+        AppTest.login("13800000001")
         val select = open(TheRouter.build("/game/selectPig").withInt("select_pig_type", 1))
         waitFor(select, "点点")
         assertTrue(shows(select, "提活猪") && shows(select, "花花"))
@@ -224,7 +216,7 @@ class GameShipTest {
 
     @Test
     fun logisticsListsShipmentsByStateAndShowsTheSignedTrack() {
-        loginSeeded("13800000002")
+        AppTest.login("13800000002")
         val list = open(TheRouter.build("/game/logistics"))
         waitFor(list, "运单号：SF1300000001")
         assertTrue(shows(list, "移交屠宰场") && shows(list, "已完成"))
@@ -248,7 +240,7 @@ class GameShipTest {
 
     @Test
     fun feedRecordsPageTenAtATimeUnderDayHeaders() {
-        loginSeeded("13800000001")
+        AppTest.login("13800000001")
         val records = open(TheRouter.build("/game/feedRecord").withInt("pigId", pigId("13800000001", "花花")))
         AppTest.idleUntil { rows(records) == 10 }
         assertTrue(shows(records, "牧场主小张") && shows(records, "玉米,豆粕"))
@@ -265,7 +257,7 @@ class GameShipTest {
 
     @Test
     fun vaccinesFollowTheScheduleAndRefresh() {
-        loginSeeded("13800000001")
+        AppTest.login("13800000001")
         val pig = server.user("13800000001")!!.list("pigs").first { it.get("nickname").asString == "花花" }
         val records = open(TheRouter.build("/game/vaccine_record").withInt("pigId", pig.get("id").asInt))
         waitFor(records, "蓝耳病疫苗")
@@ -281,7 +273,7 @@ class GameShipTest {
     @Test
     fun anUnpaidTreatmentIsPaidThroughPayAndAHealedOneShowsItsReport() {
         val phone = "13800000001"
-        loginSeeded(phone)
+        AppTest.login(phone)
         val records = open(TheRouter.build("/game/medical_record").withInt("pigId", pigId(phone, "花花")))
         waitFor(records, "轻微腹泻，需用药治疗三天")
         assertFalse(shows(records, "已缴费，治疗中"))
@@ -300,7 +292,7 @@ class GameShipTest {
 
     @Test
     fun insuranceShowsThePigsPolicy() {
-        loginSeeded("13800000001")
+        AppTest.login("13800000001")
         val pig = server.user("13800000001")!!.list("pigs").first { it.get("nickname").asString == "花花" }
         val policy = open(TheRouter.build("/game/insuranceDetails").withInt("insuranceId", pig.get("insurance_id").asInt))
         waitFor(policy, "生猪养殖保险")
