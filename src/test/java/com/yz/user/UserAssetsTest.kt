@@ -213,7 +213,7 @@ class UserAssetsTest {
     }
 
     @Test
-    fun bankCardsAreBoundMadeDefaultAndUnbound() {
+    fun bankCardsAreBoundMadeDefaultAndUnboundOnlyWhenConfirmed() {
         val phone = "13570080005"
         val managerScreen = open(hub(phone), "我的资产").let { tap(it, "银行卡"); next(it) }
         val manager = managerScreen.get()
@@ -245,9 +245,12 @@ class UserAssetsTest {
         tap(manager, "设为默认")
         toast("设置成功")
         assertEquals(1, server.user(phone)!!.list("cards")[1].get("default").asInt)
+        tap(views(manager, "更多")[0])
+        tap(manager, "解除绑定")
+        tap(manager, "取消")
         tap(views(manager, "更多")[1])
         tap(manager, "解除绑定")
-        tap(manager, "确认")
+        tap(manager, "确定")
         toast("已经解除绑定")
         AppTest.idleUntil { !shows(manager, "6222021234567890") }
         assertEquals(listOf("6217001234567891"), server.user(phone)!!.list("cards").map { it.get("bank_no").asString })

@@ -28,9 +28,11 @@ class TipDialog3(
         findViewById<TextView>(R.id.title).text = title
         findViewById<TextView>(R.id.message).text = message
         findViewById<TextView>(R.id.leftBtn).run {
+            text = leftText
             setOnClickListener(this@TipDialog3)
         }
         findViewById<TextView>(R.id.rightBtn).run {
+            rightText?.let { text = it }
             setOnClickListener(this@TipDialog3)
         }
     }
@@ -40,14 +42,12 @@ class TipDialog3(
             R.id.cancel -> {
                 dialog.dismiss()
             }
-            // Both buttons run the same callBack and then dismiss, so the caller cannot tell which
-            // one was pressed.
+            // The left button runs callBack and then dismisses; the right one only dismisses.
             R.id.leftBtn -> {
                 callBack.invoke()
                 dialog.dismiss()
             }
             R.id.rightBtn -> {
-                callBack.invoke()
                 dialog.dismiss()
             }
         }
