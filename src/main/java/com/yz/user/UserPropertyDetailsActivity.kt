@@ -112,6 +112,7 @@ class UserPropertyDetailsActivity :
                         // Load-more is enabled only when the first page came back full, with 10 or
                         // more items.
                         mDatabind.refreshLayout.setEnableLoadMore(it.size >= 10)
+                        mDatabind.refreshLayout.setNoMoreData(false)
                         mDatabind.refreshLayout.finishRefresh()
                     }
                 },
@@ -131,6 +132,7 @@ class UserPropertyDetailsActivity :
                     } else {
                         mAdapter.setList(it)
                         mDatabind.refreshLayout.setEnableLoadMore(it.size >= 10)
+                        mDatabind.refreshLayout.setNoMoreData(false)
                         mDatabind.refreshLayout.finishRefresh()
                     }
                 },

@@ -165,7 +165,7 @@ class UserAssetsTest {
     @Test
     fun assetAndScoreLogsPageByLastIdAndRefresh() {
         val hub = hub("13570080003")
-        repeat(12) { UserAssetsEndpoints.credit(server, "13570080003", "${it + 1}.00", if (it == 0) 5 else 0) }
+        repeat(12) { UserAssetsEndpoints.credit(server, "13570080003", "${it + 1}.00", it + 1) }
         val logs = open(open(hub, "我的资产"), "资产明细")
         val refresh = logs.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
         AppTest.idleUntil { shows(logs, "+12.00") }
@@ -175,13 +175,18 @@ class UserAssetsTest {
         idleFor(1)
         AppTest.idleUntil { rows.itemCount == 12 }
 
+        // the asset log's last page does not end the score log
         tap(logs, "绿积分明细")
-        AppTest.idleUntil { shows(logs, "+5g") }
-        assertEquals(1, rows.itemCount)
-        UserAssetsEndpoints.credit(server, "13570080003", "0", 7)
+        AppTest.idleUntil { shows(logs, "+12g") }
+        assertEquals(10, rows.itemCount)
+        refresh.autoLoadMore()
+        idleFor(1)
+        AppTest.idleUntil { rows.itemCount == 12 }
+        UserAssetsEndpoints.credit(server, "13570080003", "0", 13)
         refresh.autoRefresh()
         idleFor(1)
-        AppTest.idleUntil { shows(logs, "+7g") }
+        // the refreshed first page, newest first (the list stays scrolled down)
+        AppTest.idleUntil { (rows as com.yz.user.adapter.PropertyScoreAdapter).data[0].change == "+13" }
     }
 
     @Test
