@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -13,7 +14,8 @@ import java.util.UUID;
 
 /**
  * What a user posts is kept on the user: info fields, the id card, the company (its review stays
- * pending: 1) and signed contracts (pending too). Commissions and level targets come from the seed.
+ * pending: 1) and signed contracts (pending too). The seeded users' commission records and the
+ * level targets come from the seed.
  */
 final class UserEndpoints {
 
@@ -79,18 +81,20 @@ final class UserEndpoints {
             o.addProperty("max", s.seed("level_invites").getAsJsonObject().get(c.str("level")).getAsInt());
             return o;
         });
-        // The month's commission (key yyyy-MM); a month of no record is 0.00, settled once past.
+        // The asking user's commission of the month (key yyyy-MM): the seeded user's records of
+        // that month and their sum; a month of no record is 0.00, settled once past.
         s.on("/v1/user/UserService/getRebateSettle", c -> {
-            c.user();
-            JsonElement month = s.seed("rebate_settle").getAsJsonObject().get(c.str("key"));
-            if (month != null) return month;
+            JsonObject months = s.seed("rebate_settle").getAsJsonObject().getAsJsonObject(c.user().mobile);
+            JsonArray list = months != null && months.has(c.str("key")) ? months.getAsJsonArray(c.str("key")) : new JsonArray();
+            BigDecimal money = new BigDecimal("0.00");
+            for (JsonElement e : list) money = money.add(new BigDecimal(e.getAsJsonObject().get("change").getAsString()));
             JsonObject info = new JsonObject();
             info.addProperty("id", 0);
-            info.addProperty("money", "0.00");
+            info.addProperty("money", money.toPlainString());
             info.addProperty("status", c.str("key").equals(new SimpleDateFormat("yyyy-MM").format(new Date())) ? 1 : 2);
             JsonObject o = new JsonObject();
             o.add("info", info);
-            o.add("list", new JsonArray());
+            o.add("list", list);
             return o;
         });
         s.on("/v1/user/UserService/getCompany", c -> {

@@ -52,6 +52,18 @@ class UserVipTest {
     }
 
     @Test
+    fun aNewUserHasNoCommissionInAMonthOfTheSeededUsers() {
+        AppTest.login("13570090001")
+        // the screen the VIP page's 明细 opens (shown from level 3)
+        val record = Robolectric.buildActivity(UserRewardRecordActivity::class.java).setup().get()
+        AppTest.idleUntil { record.mViewModel.showVipStateText.get() }
+        pickMonth(record, 2025, 1)
+        AppTest.idleUntil { !record.mViewModel.showVipStateText.get() }
+        assertEquals("0.00", record.mViewModel.vipMoney.get())
+        assertTrue(!AppTest.texts(record.window.decorView).contains("¥20.00"))
+    }
+
+    @Test
     fun companyFormIsSavedBySetCompanyAndTheCompanyScreenThenShowsThePendingReview() {
         AppTest.login("13800000004")
         val vip = Robolectric.buildActivity(UserVipActivity::class.java).setup().get()
