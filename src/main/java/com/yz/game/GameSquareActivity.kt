@@ -165,10 +165,10 @@ class GameSquareActivity : BaseActivity<GameSquareViewModel, GameSquareActivityB
                         Logger.d("聊天室加入成功,id:${room?.id};name:${room?.name}")
                         //获取历史消息
                         mDatabind.recyclerView.post {
-                            // The catch also covers a conversation that could not be loaded.
+                            // A room with no messages yet has no conversation: its list is empty.
                             try {
                                 val conversation = EMClient.getInstance().chatManager().getConversation(roomId)
-                                val msgList = conversation.allMessages
+                                val msgList = conversation?.allMessages
                                 Logger.d("获取历史数据成功：$msgList")
                                 mAdapter.setList(msgList)
                             } catch (e: Exception) {

@@ -77,6 +77,10 @@ class GameSocialTest {
         val sent = EMClient.getInstance().chatManager().getConversation("room_1").allMessages.single()
         assertEquals("牧场主0001", sent.ext()["username"])
         assertEquals("", (AppTest.find(square.window.decorView, "说点什么") as EditText).text.toString())
+        // a room with no messages yet lists none
+        AppTest.click(square, "一号猪圈")
+        AppTest.click(square, "二号猪圈")
+        AppTest.idleUntil { "大家好" !in texts(square) }
     }
 
     @Test
