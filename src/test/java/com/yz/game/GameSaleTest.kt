@@ -182,6 +182,8 @@ class GameSaleTest {
         AppTest.login("13800019011")
         val buyer = server.user("13800019011")!!
         paid(buyer, order(sale, 3))
+        AppTest.login("13800019012")
+        runBlocking { getApiService().setPassWord(getRequsetBody(mapOf("pay_pwd" to "123456", "pay_pwd_confirmation" to "123456"))) }
         val town = town("13800019012")
         tap(town, "交易市场")
         val market = Robolectric.buildActivity(GameSaleActivity::class.java, started()).setup().get()
@@ -199,5 +201,16 @@ class GameSaleTest {
         exchange(card.get("code").asString)
         AppTest.idleUntil { AppTest.lastToast() == "兑换成功!" }
         assertEquals(server.user("13800019012")!!.id, GameEndpoints.pig(server, pig.get("id").asInt)!!.get("user_id").asInt)
+
+        // the pig keeps its card's code: consigning it warns that the card will be void
+        val panel = open(GamePanelActivity::class.java, TheRouter.build("/game/panel").withInt("pigId", pig.get("id").asInt))
+        tap(panel, "寄卖")
+        AppTest.click(panel, "我同意")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        panel.findViewById<EditText>(R.id.edit).setText("200")
+        AppTest.click(panel, "确认寄卖")
+        panel.findViewById<EditText>(com.yz.common.R.id.pwdEditText).setText("123456")
+        AppTest.click(panel, "确认")
+        AppTest.idleUntil { "该小猪在寄卖站购买时关联了激活卡，一旦将小猪进行屠宰操作时，激活卡将会失效，是否继续？" in texts(panel) }
     }
 }
