@@ -11,7 +11,7 @@ import java.util.List;
  * breed's), amount (its price), signature (the signed contract's URL), created_at (seconds),
  * order_no (its order in the user's "pig_orders") and pig_id (0 until a pig is matched). Its status
  * as AdoptRecordItem reads it: 1 unpaid, 2 paid and waiting for a pig, 3 matched. Breeds and skins
- * are GameEndpoints' seed lists.
+ * are GameEndpoints' seed lists; an adoption takes one from its breed's stock.
  */
 public class GameAdoptEndpoints {
 
@@ -37,6 +37,7 @@ public class GameAdoptEndpoints {
             JsonObject cate = GameEndpoints.byId(s, "pig_cates", c.num("pig_cate_id"));
             GameEndpoints.byId(s, "pig_skins", c.num("skin_id"));
             if (cate.get("stock").getAsInt() < 1) throw PastureServer.fail("已售罄");
+            cate.addProperty("stock", cate.get("stock").getAsInt() - 1);
             int id = u.list("adoptions").size() + 1;
             String orderNo = String.format("PA%d%d%03d", System.currentTimeMillis() / 1000, u.id, id);
             PayEndpoints.addOrder(u, "pig_orders", orderNo, cate.get("price").getAsString(), 0, 0);

@@ -86,6 +86,17 @@ class GameAdoptTest {
     }
 
     @Test
+    fun adoptionsTakeTheirBreedsStockUntilItSellsOut() {
+        user("13800016006")
+        repeat(20) { adopt(3, 1) }
+        val adopt = open(GameAdoptActivity::class.java, TheRouter.build("/game/adopt"))
+        AppTest.idleUntil { "育成肉猪" in texts(adopt) }
+        val soldOut = adopt.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(2)
+        assertFalse(soldOut.findViewById<View>(R.id.submit).isEnabled)
+        assertEquals(View.VISIBLE, soldOut.findViewById<View>(R.id.stateImage).visibility)
+    }
+
+    @Test
     fun aSkinIsChosenFromTheListTheFirstPreselected() {
         user("13800016002")
         val select = open(GameSelectSkinActivity::class.java, TheRouter.build("/game/selectSkin").withInt("pigCateId", 1))
