@@ -3,10 +3,12 @@ package com.yz.game.fragment
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.yz.common.base.BaseFragment
+import com.yz.common.ext.showToast
 import com.yz.common.modle.game.PigCompanyItem
 import com.yz.game.databinding.GameCompanyFragmentBinding
 import com.yz.game.viewmodel.request.RequestGameViewModel
 import com.yz.game.viewmodel.state.GameCompanyViewModel
+import me.hgj.jetpackmvvm.ext.parseState
 
 class GameCompanyFragment(item: PigCompanyItem) : BaseFragment<GameCompanyViewModel, GameCompanyFragmentBinding>() {
     private  val requestViewModel: RequestGameViewModel by viewModels()
@@ -32,7 +34,18 @@ class GameCompanyFragment(item: PigCompanyItem) : BaseFragment<GameCompanyViewMo
         mViewModel.guquan.set(sb.toString())
     }
 
+    override fun lazyLoadData() {
+        super.lazyLoadData()
+        requestViewModel.getFriendList()
+    }
+
     override fun createObserver() {
+        // Only failures are acted on here: the error message is shown as a toast.
+        requestViewModel.getFriendsListResult.observe(this){
+            parseState(it, {}, {
+                it.errorMsg.showToast()
+            })
+        }
     }
 
 
