@@ -17,8 +17,9 @@ import java.util.List;
  * unpaid order in the buyer's sale_orders (PayEndpoints pays it). Once paid, settle hands the pig
  * over by the buy row's type: 1 into the buyer's pasture, 2 slaughtered for the buyer, 3 and 4 a
  * card (code and password, in the buyer's "sale_cards") that useCode turns into the pig in the
- * pasture of whoever has both; that pig keeps the card's code (card_code). The seller gets the listing's money. Seed "sale_pigs" are pigs of
- * seeded users listed at the start. Rows list newest first; pages are 10 rows after last_id.
+ * pasture of whoever has both; that pig keeps the card's code (card_code). The seller gets the
+ * listing's money. Seed "sale_pigs" are pigs of seeded users listed at the start. Rows list newest
+ * first; pages are 10 rows after last_id.
  */
 public class GameSaleEndpoints {
 
