@@ -41,8 +41,8 @@ public class BaseRatingBar extends View {
     public BaseRatingBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         float density = getResources().getDisplayMetrics().density;
-        starSize = 24 * density;
-        starPadding = 4 * density;
+        starSize = 12 * density;
+        starPadding = 2 * density;
         filledPaint.setColor(Color.rgb(0xFF, 0xB3, 0x00));
         emptyPaint.setColor(Color.rgb(0xDD, 0xDD, 0xDD));
         setClickable(true);

@@ -112,6 +112,7 @@ class GameAdoptTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h860dp") // a phone's shape: the contract is drawn into a bitmap
     fun theDetailsAreSignedIntoAContractThatBecomesAnUnpaidOrderToPay() {
         val u = user("13800016003")
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)

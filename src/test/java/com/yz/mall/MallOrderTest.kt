@@ -233,7 +233,7 @@ class MallOrderTest {
         assertEquals("请填写你的评价", AppTest.lastToast())
         // the fourth star
         val stars = rate.findViewById<View>(R.id.rating)
-        val x = stars.paddingLeft + 3.5f * 28 * stars.resources.displayMetrics.density
+        val x = stars.paddingLeft + 3.5f * 14 * stars.resources.displayMetrics.density
         stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 10f, 0))
         input(rate, "说说你的使用感受吧", "很香")
         tap(rate, "提交评价")
