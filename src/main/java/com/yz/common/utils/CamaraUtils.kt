@@ -1,6 +1,7 @@
 package com.yz.common.utils
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
@@ -82,6 +83,7 @@ class CamaraUtils(
             .putExtra("aspectY", 1)
             .putExtra(MediaStore.EXTRA_OUTPUT, uriOf(out))
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+        intent.clipData = ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, uriOf(out))
         activity.startActivityForResult(intent, REQUEST_CROP)
     }
 
