@@ -19,6 +19,7 @@ import com.yz.common.base.BaseApp;
 import com.yz.common.modle.OSSResp;
 
 import java.io.File;
+import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -120,25 +121,14 @@ public class OssServiceUtil {
             // slot is written twice.
             int index = file.indexOf(file1);
             ObjectMetadata metadata = new ObjectMetadata();
-            // Every file is tagged image/jpeg whatever its extension.
-            metadata.setContentType("image/jpeg");
+            // The content type is guessed from the file's extension.
+            String contentType = URLConnection.guessContentTypeFromName(file1.getName());
+            if (contentType != null) {
+                metadata.setContentType(contentType);
+            }
 
             final PutObjectRequest put = new PutObjectRequest(bucketname, getFileName(file1),file1.getPath());
             put.setMetadata(metadata);
-            try {
-                oss.putObject(put);
-
-            } catch (ClientException e) {
-                e.printStackTrace();
-                if (callback != null) {
-                    callback.getPicData(null);
-                } 
-            } catch (ServiceException e) {
-                e.printStackTrace();
-                if (callback != null) {
-                    callback.getPicData(null);
-                }
-            }
             // The progress callback is attached before the async send, so progress for that send
             // is logged.
             put.setProgressCallback((request, currentSize, totalSize) -> Logger.d("PutObject", "currentSize: " + currentSize + " totalSize: " + totalSize));
@@ -149,9 +139,11 @@ public class OssServiceUtil {
                     Log.d("PutObject", "UploadSuccess");
                     Log.d("ETag", result.getETag());
                     Log.d("RequestId", result.getRequestId());
-                    String prefix = "https://" + OssServiceUtil.this.bucketname + "." + OssServiceUtil.this.endpoint + "/";
+                    String host = OssServiceUtil.this.endpoint.replaceFirst("^[a-zA-Z]+://", "").replaceAll("/+$", "");
+                    String prefix = "https://" + OssServiceUtil.this.bucketname + "." + host + "/";
                     Log.d("prefix得值",prefix);
                     String fileUrl = prefix + request.getObjectKey();
+                    synchronized (results) {
                     results.set(index,fileUrl);
                     r.add("");
                      // This fires only when the success count reaches s. If any upload fails, the
@@ -163,6 +155,7 @@ public class OssServiceUtil {
                          }
 
                      }
+                    }
                 }
 
                 @Override
