@@ -51,7 +51,7 @@ class GameActivity : BaseActivity<GameViewModel, GameActivityBinding>(), CustomA
 
     /**
      * Built once, on first use, from the lateinit name and imageUrl. Those are set only when
-     * getHome succeeds, so opening the dialog before that throws. Later refreshes do not update an
+     * getHome succeeds, so the dialog is not opened before that. Later refreshes do not update an
      * already built dialog.
      */
     private val xPopup: AddFriendsDialog by lazy {
@@ -206,6 +206,7 @@ class GameActivity : BaseActivity<GameViewModel, GameActivityBinding>(), CustomA
         }
 
         fun addFriends() {
+            if (!this@GameActivity::name.isInitialized || !this@GameActivity::imageUrl.isInitialized) return
             xPopup.show()
         }
 
