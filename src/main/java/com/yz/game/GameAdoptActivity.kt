@@ -92,7 +92,7 @@ class GameAdoptActivity : BaseActivity<GameViewModel, GameAdoptActivityBinding>(
                     callBack = {
                         // Adoption requires real-name verification first
                         if (CacheUtil.getUserInfo()?.id_card != 1) {
-                            XPopup.Builder(this@GameAdoptActivity).isDestroyOnDismiss(true)
+                            XPopup.Builder(this@GameAdoptActivity).isDestroyOnDismiss(false)
                                 .asCustom(realNameDialog).show()
                         } else {
                             TheRouter.build("/game/selectSkin")
