@@ -48,12 +48,9 @@ class GameChatActivity : BaseActivity<GameChatViewModel, GameChatActivityBinding
     }
 
     // 获取会话
-    private val mConversation: EMConversation? by lazy {
-        // Resolved once, on first use. friendsItem must be set before then; changing it later does
-        // not switch the conversation.
-        val conversation = EMClient.getInstance().chatManager().getConversation(friendsItem?.easemob_username)
-        conversation
-    }
+    private val mConversation: EMConversation?
+        // Looked up on each access, so a conversation created after the screen opened is found.
+        get() = EMClient.getInstance().chatManager().getConversation(friendsItem?.easemob_username)
 
     /**
      * 当前已加载的最早一条消息的Id，用于加载更多历史消息
@@ -91,10 +88,10 @@ class GameChatActivity : BaseActivity<GameChatViewModel, GameChatActivityBinding
         mDatabind.refreshLayout.setOnRefreshListener {
             // Loads up to 10 messages older than startMsgId, which are placed above the current
             // list.
-            val loadMoreMsgFromDB = mConversation!!.loadMoreMsgFromDB(startMsgId, 10)
+            val loadMoreMsgFromDB = mConversation?.loadMoreMsgFromDB(startMsgId, 10).orEmpty()
             // Read after loading, because allMessages now starts with the older page. The next
             // pull then continues from the oldest message shown.
-            startMsgId = mConversation!!.allMessages[0].msgId
+            startMsgId = mConversation?.allMessages?.firstOrNull()?.msgId ?: startMsgId
             mAdapter.addData(0, loadMoreMsgFromDB)
             mDatabind.refreshLayout.finishRefresh()
         }
@@ -132,11 +129,19 @@ class GameChatActivity : BaseActivity<GameChatViewModel, GameChatActivityBinding
                             val targetName = mViewModel.targetName
                             targetName.set(targetUser?.nickname)
                             //注册监听器
-                            EMClient.getInstance().chatManager().addMessageListener(msgListener)
+                            runOnUiThread {
+                                if (!isDestroyed) EMClient.getInstance().chatManager().addMessageListener(msgListener)
+                            }
                         }
 
                         override fun onError(error: Int, errorMsg: String?) {
                             Logger.d("获取用户信息失败：$errorMsg")
+                            runOnUiThread {
+                                if (!isDestroyed) {
+                                    loadMsg()
+                                    EMClient.getInstance().chatManager().addMessageListener(msgListener)
+                                }
+                            }
                         }
                     })
         }
@@ -166,7 +171,7 @@ class GameChatActivity : BaseActivity<GameChatViewModel, GameChatActivityBinding
             allMessages?.also {
                 mAdapter.setList(it)
                 // Remembers the oldest message so a pull-to-refresh loads the page before it.
-                startMsgId = mConversation!!.allMessages[0].msgId
+                startMsgId = it.firstOrNull()?.msgId ?: startMsgId
                 mDatabind.recyclerView.scrollToPosition(mAdapter.data.lastIndex)
                 mConversation!!.markAllMessagesAsRead()
             }
