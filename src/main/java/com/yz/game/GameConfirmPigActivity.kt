@@ -264,6 +264,9 @@ class GameConfirmPigActivity : BaseActivity<GameViewModel,GameConfirmPigActivity
                         if(mDatabind.part8.isChecked){
                             stringBuffer.append("${mDatabind.part8.text}")
                         }
+                        if(stringBuffer.endsWith(",")){
+                            stringBuffer.setLength(stringBuffer.length - 1)
+                        }
                     }
                     if(mViewModel.remarks.get()?.isNotEmpty() == true){
                         stringBuffer.append(",").append(mViewModel.remarks.get())
