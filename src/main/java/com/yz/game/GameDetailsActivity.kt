@@ -130,7 +130,7 @@ class GameDetailsActivity : BaseActivity<GameViewModel, GameDetailsActivityBindi
 
         fun submit() {
             XPopup.Builder(this@GameDetailsActivity)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .asCustom(mDialog)
                 .show()
         }
