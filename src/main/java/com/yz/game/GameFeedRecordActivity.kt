@@ -67,6 +67,11 @@ class GameFeedRecordActivity : BaseActivity<GameViewModel, GameFeedRecordActivit
                 }
             },{
                 it.errorMsg.showToast()
+                if(isLoadMore){
+                    mDatabind.refreshLayout.finishLoadMore(false)
+                }else{
+                    mDatabind.refreshLayout.finishRefresh(false)
+                }
             })
         }
     }
