@@ -70,6 +70,11 @@ class GameFodderRecordActivity : BaseActivity<GameViewModel, GameFodderRecordAct
                 { errorMsg ->
                     mAdapter.setEmptyView(com.yz.common.R.layout.common_empty)
                     errorMsg.errorMsg.showToast()
+                    if(isLoadMore){
+                        mDatabind.refreshLayout.finishLoadMore(false)
+                    }else{
+                        mDatabind.refreshLayout.finishRefresh(false)
+                    }
                 })
         })
     }
