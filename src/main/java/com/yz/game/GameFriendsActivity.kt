@@ -32,8 +32,12 @@ import me.hgj.jetpackmvvm.ext.util.dp2px
 class GameFriendsActivity : BaseActivity<GameFriendsViewModel, GameFriendsActivityBinding>() {
     var mDialog:SearchFriendsDialog?=null
     private val requestViewModel:RequestGameViewModel by viewModels()
-    private val friendsFragment by lazy { GameFriendsFragment() }
-    private val friendsApplyFragment by lazy { GameFriendsApplyFragment() }
+    private val friendsFragment by lazy {
+        supportFragmentManager.findFragmentByTag("friends") as? GameFriendsFragment ?: GameFriendsFragment()
+    }
+    private val friendsApplyFragment by lazy {
+        supportFragmentManager.findFragmentByTag("friendsApply") as? GameFriendsApplyFragment ?: GameFriendsApplyFragment()
+    }
     private val mManager by lazy {
         EMClient.getInstance().chatManager()
     }
@@ -76,11 +80,13 @@ class GameFriendsActivity : BaseActivity<GameFriendsViewModel, GameFriendsActivi
         mDatabind.click=ProxyClick()
         // Both fragments are added once and only toggled with hide/show afterwards, so each keeps
         // its state when switching tabs; the apply list starts hidden.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.container,friendsApplyFragment)
-            .hide(friendsApplyFragment)
-            .add(R.id.container,friendsFragment)
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.container,friendsApplyFragment,"friendsApply")
+                .hide(friendsApplyFragment)
+                .add(R.id.container,friendsFragment,"friends")
+                .commit()
+        }
         // Starts on the left tab so the checked button matches the friends list, which is the
         // fragment left visible above.
         mDatabind.group.check(R.id.left)
