@@ -131,6 +131,11 @@ class GameLogisticsActivity : BaseActivity<GameViewModel, GameLogisticsActivityB
                 }
             }, {
                 it.errorMsg.showToast()
+                if (isLoadMore) {
+                    mDatabind.refreshLayout.finishLoadMore(false)
+                } else {
+                    mDatabind.refreshLayout.finishRefresh(false)
+                }
             })
         }
     }
