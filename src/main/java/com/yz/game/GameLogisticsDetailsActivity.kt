@@ -72,6 +72,7 @@ class GameLogisticsDetailsActivity : BaseActivity<GameViewModel, GameLogisticsDe
          * Copies the bare number, without the courier name shown next to it.
          */
         fun copy() {
+            if (!this@GameLogisticsDetailsActivity::data.isInitialized) return
             data.number.copyToClipboard(this@GameLogisticsDetailsActivity)
         }
     }
