@@ -125,6 +125,9 @@ class GameMedicalRecordActivity : BaseActivity<GameViewModel, GameMedicalRecordA
                 // for a first-page failure.
                 if (!isLoadMore) {
                     mAdapter.setEmptyView(R.layout.game_medical_empty)
+                    mDatabind.refreshLayout.finishRefresh(false)
+                } else {
+                    mDatabind.refreshLayout.finishLoadMore(false)
                 }
                 it.errorMsg.showToast()
             })
