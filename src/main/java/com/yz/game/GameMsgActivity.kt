@@ -29,10 +29,11 @@ class GameMsgActivity : BaseActivity<GameMsgViewModel, GameMsgActivityBinding>()
     private var type = 2
     private var lastId = 0
     /**
-     * This is the row last tapped. The delete-one and read-one results act on this position, not
-     * on an id carried with the result.
+     * The ids last sent to be deleted and read. Each result acts on the row holding that id, found
+     * again in the list when the result arrives.
      */
-    private var mPosition = 0
+    private var deleteId = 0
+    private var readId = 0
     /**
      * This chooses whether the next list result is appended or replaces the list, so it must be
      * set before each request.
@@ -42,7 +43,6 @@ class GameMsgActivity : BaseActivity<GameMsgViewModel, GameMsgActivityBinding>()
     private val mAdapter: MsgListAdapter by lazy {
         MsgListAdapter().apply {
             setOnItemChildClickListener { _, view, position ->
-                mPosition = position
                 when (view.id) {
                     R.id.lookMore -> {//查看
                         when (getItem(position).jump) {
@@ -89,10 +89,12 @@ class GameMsgActivity : BaseActivity<GameMsgViewModel, GameMsgActivityBinding>()
                         }
                         // The read request is sent for every jump value, including values with no
                         // matching route.
-                        requestViewModel.getGameMsgReadOne(getItem(position).id)
+                        readId = getItem(position).id
+                        requestViewModel.getGameMsgReadOne(readId)
                     }
                     R.id.delete -> {//删除
-                        requestViewModel.getGameMsgDeleteOne(getItem(position).id)
+                        deleteId = getItem(position).id
+                        requestViewModel.getGameMsgDeleteOne(deleteId)
                     }
                 }
             }
@@ -140,6 +142,8 @@ class GameMsgActivity : BaseActivity<GameMsgViewModel, GameMsgActivityBinding>()
                     mDatabind.refreshLayout.finishRefresh()
                 }
             }, {
+                if (isLoadMore) mDatabind.refreshLayout.finishLoadMore(false)
+                else mDatabind.refreshLayout.finishRefresh(false)
                 it.errorMsg.showToast()
             })
         })
@@ -180,8 +184,9 @@ class GameMsgActivity : BaseActivity<GameMsgViewModel, GameMsgActivityBinding>()
         ) {
             parseState(it, {
                 "删除成功！".showToast(this)
-                // This removes the row that was at mPosition when it was tapped.
-                mAdapter.remove(mAdapter.getItem(mPosition))
+                // This removes the row whose id was sent with the request.
+                val index = mAdapter.data.indexOfFirst { item -> item.id == deleteId }
+                if (index >= 0) mAdapter.remove(mAdapter.getItem(index))
             }, {
                 it.errorMsg.showToast()
             })
@@ -191,8 +196,11 @@ class GameMsgActivity : BaseActivity<GameMsgViewModel, GameMsgActivityBinding>()
         ) {
             parseState(it, {
                 // The row is marked read locally and rebound, so the list is not fetched again.
-                mAdapter.getItem(mPosition).read = 1
-                mAdapter.setData(mPosition, mAdapter.getItem(mPosition))
+                val index = mAdapter.data.indexOfFirst { item -> item.id == readId }
+                if (index >= 0) {
+                    mAdapter.getItem(index).read = 1
+                    mAdapter.setData(index, mAdapter.getItem(index))
+                }
             }, {
                 it.errorMsg.showToast()
             })
