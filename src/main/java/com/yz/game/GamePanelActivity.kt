@@ -75,10 +75,10 @@ class GamePanelActivity: BaseActivity<GameViewModel, GamePanelActivityBinding>()
                 // birthday is scaled by 1000 before the day and age helpers use it.
                 val day = (it.birthday * 1000).birthdayToDay()
                 // Killing needs no owed feed and an age strictly above killDay days. canLive
-                // reuses the same result.
+                // applies the same rule with liveDay.
                 val canKill = it.feed < 1 && day > killDay
                 mViewModel.canKill.set(canKill)
-                mViewModel.canLive.set(canKill)
+                mViewModel.canLive.set(it.feed < 1 && day > liveDay)
                 mViewModel.canSale.set(it.sell == 0)
                 mViewModel.name.set(it.nickname)
                 mViewModel.age.set("猪龄：${(it.birthday * 1000L).birthdayToAge()}")
