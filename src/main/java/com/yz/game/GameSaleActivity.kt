@@ -162,6 +162,7 @@ class GameSaleActivity: BaseActivity<GameViewModel, GameSaleActivityBinding>() {
                     mDatabind.refreshLayout.finishRefresh()
                 }
             }, { error ->
+                if (isLoadMore) mDatabind.refreshLayout.finishLoadMore(false) else mDatabind.refreshLayout.finishRefresh(false)
                 mAdapter.setEmptyView(com.yz.common.R.layout.common_empty)
                 showToast(error.errorMsg)
             })
