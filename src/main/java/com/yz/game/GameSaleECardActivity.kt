@@ -186,13 +186,15 @@ class GameSaleECardActivity : BaseActivity<GameSaleViewModel, GameSaleEcardActiv
 
             // Type 4 is the only option that charges the feed and needs an address. Type 3 in left
             // uses the plain total.
-            type = 4
             val total = infoResp?.sellInfo?.total
+            val feed = saleConfig?.consignment_feed
+            if (total == null || feed == null) return
+            type = 4
             // Adds the consignment feed to the base total as exact decimals, e.g. "100.00" + "5"
-            // gives "105.00". toPlainString keeps the result out of exponent form. A null or
-            // non-numeric total or feed throws here, so pig info and sale config must already be
+            // gives "105.00". toPlainString keeps the result out of exponent form. A non-numeric
+            // total or feed throws here; the option is ignored until pig info and sale config are
             // loaded.
-            val trim = BigDecimal(total).add(BigDecimal(saleConfig?.consignment_feed)).toPlainString()
+            val trim = BigDecimal(total).add(BigDecimal(feed)).toPlainString()
 
             totalPrice = trim
             mViewModel.price.set("￥${totalPrice}")
