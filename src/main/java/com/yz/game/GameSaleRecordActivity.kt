@@ -130,6 +130,7 @@ class GameSaleRecordActivity: BaseActivity<GameViewModel, GameSaleRecordActivity
     override fun onResume() {
         super.onResume()
         //跳转其他页面后返回刷新数据
+        isLoadMore = false
         requestViewModel.getSaleRecordList(0)
     }
 
@@ -159,6 +160,11 @@ class GameSaleRecordActivity: BaseActivity<GameViewModel, GameSaleRecordActivity
                 {
                     mAdapter.setEmptyView(com.yz.common.R.layout.common_empty)
                     it.errorMsg.showToast()
+                    if (isLoadMore) {
+                        mDatabind.refreshLayout.finishLoadMore(false)
+                    } else {
+                        mDatabind.refreshLayout.finishRefresh(false)
+                    }
                 }
             )
         })
@@ -169,6 +175,7 @@ class GameSaleRecordActivity: BaseActivity<GameViewModel, GameSaleRecordActivity
                     "取消寄售成功".showToast(this)
                     // After a successful cancel, the first page is requested again to show the new
                     // state.
+                    isLoadMore = false
                     requestViewModel.getSaleRecordList(0)
                 },
                 {
