@@ -25,8 +25,7 @@ class GameSelectSkinActivity : BaseActivity<GameViewModel, GameSelectSkinActivit
     @JvmField
     var pigCateId = 0
     /**
-     * Set from the first loaded skin or a tap; submit before either throws
-     * UninitializedPropertyAccessException.
+     * Set from the first loaded skin or a tap; submit does nothing before either.
      */
     lateinit var skin: PigSkin
     private val requestViewModel: RequestGameViewModel by viewModels()
@@ -61,10 +60,11 @@ class GameSelectSkinActivity : BaseActivity<GameViewModel, GameSelectSkinActivit
         requestViewModel.getPigSkinListResult.observe(this) { resultState ->
             parseState(resultState, {
                 mAdapter.setNewInstance(it.toMutableList())
-                // The first skin becomes the default selection, so the result must hold at least
-                // one item.
-                skin = it[0]
-                setDetails(skin)
+                // The first skin becomes the default selection when the result holds any item.
+                it.firstOrNull()?.let { first ->
+                    skin = first
+                    setDetails(first)
+                }
             }, { it.errorMsg.showToast() })
         }
     }
@@ -81,6 +81,7 @@ class GameSelectSkinActivity : BaseActivity<GameViewModel, GameSelectSkinActivit
         }
 
         fun submit() {
+            if (!this@GameSelectSkinActivity::skin.isInitialized) return
             // pigCateId comes from the launching page and skinId from the current selection.
             TheRouter.build("/game/details")
                 .withInt("pigCateId", pigCateId).withInt("skinId", skin.id).navigation(this@GameSelectSkinActivity)
