@@ -92,7 +92,7 @@ class GameSquareActivity : BaseActivity<GameSquareViewModel, GameSquareActivityB
                 tmpList.add(msg)
             }
         }
-        mAdapter.addData(tmpList)
+        runOnUiThread { mAdapter.addData(tmpList) }
     }
 
 
@@ -262,6 +262,7 @@ class GameSquareActivity : BaseActivity<GameSquareViewModel, GameSquareActivityB
         }
 
         fun select() {
+            if (!this@GameSquareActivity::mData.isInitialized) return
             xPopup.show()
         }
 
