@@ -74,6 +74,9 @@ class GameVaccineRecordActivity : BaseActivity<GameViewModel, GameVaccineRecordA
                     // Only a failed first load resets the empty layout; a failed load-more keeps
                     // the rows already shown.
                     mAdapter.setEmptyView(com.yz.common.R.layout.common_empty)
+                    mDatabind.refreshLayout.finishRefresh(false)
+                } else {
+                    mDatabind.refreshLayout.finishLoadMore(false)
                 }
                 error.errorMsg.showToast()
             })
