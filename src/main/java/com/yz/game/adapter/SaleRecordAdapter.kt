@@ -111,6 +111,7 @@ class SaleRecordAdapter: BaseQuickAdapter<SaleRecordItem, BaseViewHolder>(R.layo
         } else {
             holder.setBackgroundColor(R.id.state,0)
                 .setText(R.id.state,"已下架")
+                .setVisible(R.id.state,true)
         }
 
     }
