@@ -31,6 +31,9 @@ class SquareAdapter: BaseQuickAdapter<EMMessage, BaseViewHolder>(R.layout.game_s
             holder.setText(R.id.name,"$userName：")
                 .setTextColorRes(R.id.name,if (isMe) com.yz.common.R.color.color_ee0bc7 else com.yz.common.R.color.color_033cff)
                 .setText(R.id.msg,message.message)
+        } else {
+            holder.setText(R.id.name,"")
+                .setText(R.id.msg,"")
         }
 
     }
