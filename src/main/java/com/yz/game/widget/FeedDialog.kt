@@ -39,6 +39,7 @@ class FeedDialog constructor(
                 callBack.showFiles(getItem(position))
             }
         }
+        mAdapter.addData(datas)
         recyclerView.bind(context, mAdapter)
         findViewById<View>(R.id.closeIv).setOnClickListener(this)
     }
