@@ -29,6 +29,7 @@ class PigLayout constructor(
 
     private val titleTv: TextView
     private val pigSvage: SVGAImageView
+    private var pathAnimator: ValueAnimator? = null
 
 
     init {
@@ -37,6 +38,16 @@ class PigLayout constructor(
         pigSvage = findViewById(R.id.pigSvga)
         titleTv.setOnClickListener(this)
         pigSvage.setOnClickListener(this)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        pathAnimator?.let { if (!it.isStarted) it.start() }
+    }
+
+    override fun onDetachedFromWindow() {
+        pathAnimator?.cancel()
+        super.onDetachedFromWindow()
     }
 
 
@@ -359,6 +370,8 @@ class PigLayout constructor(
             y = position[1]
         }
         valueAnimator.duration = 40000
+        pathAnimator?.cancel()
+        pathAnimator = valueAnimator
         valueAnimator.repeatCount = -1
         valueAnimator.interpolator = LinearInterpolator() // 线性
         valueAnimator.start()
@@ -417,6 +430,8 @@ class PigLayout constructor(
             y = position[1]
         }
         valueAnimator.duration = 100000
+        pathAnimator?.cancel()
+        pathAnimator = valueAnimator
         valueAnimator.repeatCount = -1
         valueAnimator.interpolator = LinearInterpolator() // 线性
         valueAnimator.start()
