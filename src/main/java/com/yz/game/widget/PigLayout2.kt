@@ -29,6 +29,7 @@ class PigLayout2 : LinearLayout, View.OnClickListener {
     private var nickname: String = ""
     private lateinit var titleTv: TextView
     private lateinit var pigSvage: SVGAImageView
+    private var pathAnimator: ValueAnimator? = null
 
 
     constructor(context: Context) : super(context) {
@@ -197,6 +198,7 @@ class PigLayout2 : LinearLayout, View.OnClickListener {
     }
 
     public fun path5() {
+        pathAnimator?.cancel()
 
         val maxSize = 700
         // Seven coordinates in [0, 700). The first curve's end y is fixed at 1000.
@@ -240,9 +242,11 @@ class PigLayout2 : LinearLayout, View.OnClickListener {
         ofFloat.repeatCount = ValueAnimator.INFINITE
         ofFloat.interpolator = LinearInterpolator()
         ofFloat.start()
+        pathAnimator = ofFloat
     }
 
     public fun path6(width: Int, height: Int) {
+        pathAnimator?.cancel()
 
         // The x values fall in [0, width) and tmp5 in [0, height). The path starts at height tmp5
         // / 2 and moves toward y = 100 and finally 0.
@@ -278,9 +282,11 @@ class PigLayout2 : LinearLayout, View.OnClickListener {
         ofFloat.repeatCount = ValueAnimator.INFINITE
         ofFloat.interpolator = LinearInterpolator()
         ofFloat.start()
+        pathAnimator = ofFloat
     }
 
     public fun path7(maxWidth: Int) {
+        pathAnimator?.cancel()
 
         var maxWidth = maxWidth
         // Halving keeps the points within half the width, e.g. 1080 gives coordinates in [0, 540).
@@ -314,6 +320,17 @@ class PigLayout2 : LinearLayout, View.OnClickListener {
         ofFloat.repeatCount = ValueAnimator.INFINITE
         ofFloat.interpolator = LinearInterpolator()
         ofFloat.start()
+        pathAnimator = ofFloat
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        pathAnimator?.let { if (!it.isStarted) it.start() }
+    }
+
+    override fun onDetachedFromWindow() {
+        pathAnimator?.cancel()
+        super.onDetachedFromWindow()
     }
 
 
