@@ -104,6 +104,8 @@ class SaleSettingDialog(private val mContext: Activity,private val pigInfoResp: 
                             realPrice.text = "￥${last.toPlainString()}"
                         }
                     } catch (e: Exception) {
+                        feeTv.text = ""
+                        realPrice.text = ""
                     }
                 }
             })
@@ -137,6 +139,7 @@ class SaleSettingDialog(private val mContext: Activity,private val pigInfoResp: 
                     }
 
                 } catch (e: Exception) {
+                    showToast("请输入寄卖价格", mContext)
                 }
             }
         }
