@@ -6,7 +6,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
-import com.umeng.commonsdk.stateless.UMSLEnvelopeBuild
 import com.yz.common.ext.showToast
 import com.yz.common.modle.user.SearchUserResp
 import com.yz.common.utils.CacheUtil
@@ -56,7 +55,7 @@ class SearchFriendsDialog(private val mContext: GameFriendsActivity)  : CenterPo
         if(input.length > 0){
             mContext.searchFriend(input)
         }else{
-            showToast("请输入正确的手机号码或者奕喆号", UMSLEnvelopeBuild.mContext)
+            showToast("请输入正确的手机号码或者奕喆号", mContext)
         }
     }
 
