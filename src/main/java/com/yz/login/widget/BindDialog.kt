@@ -21,6 +21,7 @@ class BindDialog(context: Context, private val callBack: LoginCallBack) : Center
     private lateinit var titleView: TextView
     private lateinit var phoneEdt: EditText
     private lateinit var codeEdt: EditText
+    private var codeTimer: CountDownTimer? = null
 
 
     override fun getImplLayoutId(): Int {
@@ -82,8 +83,19 @@ class BindDialog(context: Context, private val callBack: LoginCallBack) : Center
                 )
             }
         }
-        // Each call starts a separate timer; no reference to it is kept.
+        // Each call replaces the previous timer; the latest one is kept so it can be cancelled.
+        codeTimer?.cancel()
+        codeTimer = timer
         timer.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        codeTimer?.let {
+            it.cancel()
+            it.onFinish()
+        }
+        codeTimer = null
+        super.onDetachedFromWindow()
     }
 
 }
