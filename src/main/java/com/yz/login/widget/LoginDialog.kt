@@ -28,6 +28,7 @@ class LoginDialog(
     private lateinit var phoneEdt: EditText
     private lateinit var codeEdt: EditText
     private lateinit var inviteCodeEdt: EditText
+    private val timers = mutableListOf<CountDownTimer>()
 
 
     override fun getImplLayoutId(): Int {
@@ -108,8 +109,15 @@ class LoginDialog(
                 )
             }
         }
-        // Each call starts a separate timer; no reference to it is kept.
+        // Each call starts a separate timer; it is kept so it can be cancelled on detach.
+        timers.add(timer)
         timer.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        timers.forEach { it.cancel() }
+        timers.clear()
     }
 
 }
