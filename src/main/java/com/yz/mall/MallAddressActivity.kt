@@ -103,6 +103,7 @@ class MallAddressActivity : BaseActivity<MallViewModel, MallAddressActivityBindi
                 requestViewModel.getAddressList()
             }, {
                 it.errorMsg.showToast()
+                requestViewModel.getAddressList()
             })
         })
         requestViewModel.getAddressListResult.observe(this, Observer { resultState ->
@@ -111,6 +112,7 @@ class MallAddressActivity : BaseActivity<MallViewModel, MallAddressActivityBindi
                 mDatabind.refreshLayout.finishRefresh()
             }, {
                 it.errorMsg.showToast()
+                mDatabind.refreshLayout.finishRefresh()
             })
         })
         requestViewModel.deleteAddressResult.observe(this, Observer { resultState ->
