@@ -67,7 +67,7 @@ class MallAddressDetailsActivity:
 
         fun selectCity() {
             val popup = XPopup.Builder(this@MallAddressDetailsActivity)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .asCustom(mDialog)
             popup.show()
         }
