@@ -54,11 +54,9 @@ class MallChatActivity : BaseActivity<MallChatViewModel, MallChatActivityBinding
         CacheUtil.getUserInfo()
     }
     private val requestViewModel by viewModels<RequestMallViewModel>()
-    private val mConversation by lazy {
-        // By lazy caches the first result, null included. A conversation that is missing on first
-        // access stays null for this activity.
-        EMClient.getInstance().chatManager().getConversation(chatUserId)
-    }
+    private val mConversation
+        // Looked up on each access, so a conversation created after the screen opened is found.
+        get() = EMClient.getInstance().chatManager().getConversation(chatUserId)
     private var startMsgId = ""
     private val mAdapter by lazy {
         ChatAdapter()
@@ -91,6 +89,8 @@ class MallChatActivity : BaseActivity<MallChatViewModel, MallChatActivityBinding
         mDatabind.refreshLayout.setOnRefreshListener {
             // The conversation is null until the first message has been exchanged
             mConversation?.let { conversation ->
+                // A conversation begun on this screen has no cursor yet: page from the oldest shown.
+                if (startMsgId.isEmpty()) startMsgId = mAdapter.data.firstOrNull()?.msgId ?: ""
                 val moreMessages = conversation.loadMoreMsgFromDB(startMsgId, 10)
                 if (conversation.allMessages.isNotEmpty()) {
                     startMsgId = conversation.allMessages[0].msgId
@@ -131,14 +131,18 @@ class MallChatActivity : BaseActivity<MallChatViewModel, MallChatActivityBinding
                                 mViewModel.targetName.set(targetUser?.nickname)
                                 requestViewModel.getChatUserInfo(userId)
                                 loadMsg()
-                                // The listener is added only after the target's profile loads. If
-                                // the fetch fails, there is no first load and no live updates.
+                                // The listener is added once the target's profile fetch finishes,
+                                // whether it succeeds or fails.
                                 EMClient.getInstance().chatManager().addMessageListener(msgListener)
                             }
                         }
 
                         override fun onError(error: Int, errorMsg: String?) {
                             Logger.d("获取用户信息失败：$errorMsg")
+                            mDatabind.recyclerView.post {
+                                loadMsg()
+                                EMClient.getInstance().chatManager().addMessageListener(msgListener)
+                            }
                         }
 
                     })
@@ -179,7 +183,9 @@ class MallChatActivity : BaseActivity<MallChatViewModel, MallChatActivityBinding
             mAdapter.setList(mConversation?.allMessages)
             // Remembers the oldest message in memory as the starting cursor for pull-to-refresh
             // paging.
-            startMsgId = mConversation?.allMessages!![0].msgId!!
+            if (mConversation?.allMessages?.isNotEmpty() == true) {
+                startMsgId = mConversation?.allMessages!![0].msgId!!
+            }
             mDatabind.recyclerView.scrollToPosition(mAdapter.data.lastIndex)
             mConversation.markAllMessagesAsRead()
         }
