@@ -82,6 +82,11 @@ class MallClassActivity :BaseActivity<MallClassViewModel,MallClassActivityBindin
                 }
             },{
                 it.errorMsg.showToast()
+                if (isLoadMore) {
+                    mDatabind.refreshLayout.finishLoadMore(false)
+                } else {
+                    mDatabind.refreshLayout.finishRefresh(false)
+                }
             })
         })
     }
@@ -90,6 +95,7 @@ class MallClassActivity :BaseActivity<MallClassViewModel,MallClassActivityBindin
         fun all(){
             mViewModel.sort.set("sort")
             page = 1
+            isLoadMore = false
             mDatabind.recyclerView.apply {
                 // Posted so the scroll runs on a later pass of the view's message queue.
                 post {
@@ -106,6 +112,7 @@ class MallClassActivity :BaseActivity<MallClassViewModel,MallClassActivityBindin
             }
             mViewModel.sort.set("sales")
             page = 1
+            isLoadMore = false
             requestViewModel.getListByCate(cateId,mViewModel.sort.get(),page)
         }
         fun price(){
@@ -123,6 +130,7 @@ class MallClassActivity :BaseActivity<MallClassViewModel,MallClassActivityBindin
                 mViewModel.sort.set("price_asc")
             }
             page = 1
+            isLoadMore = false
             requestViewModel.getListByCate(cateId,mViewModel.sort.get(),page)
         }
         fun newClick(){
@@ -133,6 +141,7 @@ class MallClassActivity :BaseActivity<MallClassViewModel,MallClassActivityBindin
             }
             mViewModel.sort.set("id")
             page = 1
+            isLoadMore = false
             requestViewModel.getListByCate(cateId,mViewModel.sort.get(),page)
         }
     }
