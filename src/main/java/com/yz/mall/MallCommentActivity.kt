@@ -65,6 +65,7 @@ class MallCommentActivity : BaseActivity<MallStoreDetailsViewModel, MallCommentA
                 mDatabind.refreshLayout.finishRefresh()
             }, {
                 it.errorMsg.showToast()
+                mDatabind.refreshLayout.finishRefresh()
             })
         }
     }
