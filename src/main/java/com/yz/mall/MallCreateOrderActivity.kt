@@ -278,6 +278,7 @@ class MallCreateOrderActivity : BaseActivity<MallCreateOrderViewModel, MallCreat
         requestViewModel.getDefaultAddressResult.observe(this, Observer { resultState ->
             parseState(resultState, {
                 setAddress(it)
+                doReq()
             }, {//加载失败
                 it.errorMsg.showToast()
             })
