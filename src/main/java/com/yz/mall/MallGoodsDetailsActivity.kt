@@ -94,13 +94,12 @@ class MallGoodsDetailsActivity : BaseActivity<MallGoodsDetailsViewModel, MallGoo
     }
 
     /**
-     * Like serviceDialog, this takes the paramItems list that exists on first show.
+     * This is built on each show and takes the paramItems list current at that moment.
      */
-    private val paramDialog: GoodsParamDialog by lazy {
-        GoodsParamDialog(this, paramItems).apply {
-            XPopup.Builder(this@MallGoodsDetailsActivity).asCustom(this)
+    private val paramDialog: GoodsParamDialog
+        get() = GoodsParamDialog(this, paramItems).apply {
+            XPopup.Builder(this@MallGoodsDetailsActivity).isDestroyOnDismiss(true).asCustom(this)
         }
-    }
 
     override fun isMallAct(): Boolean {
         return true
@@ -147,10 +146,10 @@ class MallGoodsDetailsActivity : BaseActivity<MallGoodsDetailsViewModel, MallGoo
 
                 val sb = StringBuffer()
                 // This joins the suk values with commas, so ["red", "L"] becomes "red,L".
-                attr.suk.forEach {
+                attr.suk.forEachIndexed { index, it ->
                     sb.append(it)
 
-                    if (it != attr.suk.last()) {
+                    if (index != attr.suk.lastIndex) {
                         sb.append(",")
                     }
                 }
