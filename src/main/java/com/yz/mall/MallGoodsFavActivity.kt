@@ -90,6 +90,11 @@ class MallGoodsFavActivity : BaseActivity<MallViewModel, MallGoodsFavActivityBin
 
             }, {
                 showToast(it.errorMsg)
+                if (isLoadMore) {
+                    mDatabind.refreshLayout.finishLoadMore(false)
+                } else {
+                    mDatabind.refreshLayout.finishRefresh(false)
+                }
             })
         }
     }
