@@ -111,6 +111,11 @@ class MallNotifyActivity : BaseActivity<MallViewModel, MallNotifyActivityBinding
                 }
             }, {
                 it.errorMsg.showToast()
+                if (isLoadMore) {
+                    mDatabind.refreshLayout.finishLoadMore(false)
+                } else {
+                    mDatabind.refreshLayout.finishRefresh(false)
+                }
             })
         }
         requestViewModel.readNotifyResult.observe(this) { resultState ->
