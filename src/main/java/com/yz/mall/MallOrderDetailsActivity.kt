@@ -68,6 +68,8 @@ class MallOrderDetailsActivity : BaseActivity<MallOrderDetailsViewModel, MallOrd
 
             override fun onFinish() {
                 cancel()
+                mViewModel.showCountdown.set(false)
+                requestViewModel.getOrderDetails(orderId)
             }
         }
     }
@@ -83,6 +85,11 @@ class MallOrderDetailsActivity : BaseActivity<MallOrderDetailsViewModel, MallOrd
         requestViewModel.getOrderDetails(orderId)
     }
 
+    override fun onDestroy() {
+        countDownTime.cancel()
+        super.onDestroy()
+    }
+
     override fun createObserver() {
         requestViewModel.getOrderDetailsResult.observe(this) {
             it.parseState({ resp ->
@@ -93,14 +100,16 @@ class MallOrderDetailsActivity : BaseActivity<MallOrderDetailsViewModel, MallOrd
                     refundId = this.refund_id
                 }
                 details.apply {
-                    // Only a status 1 order whose deadline is still ahead gets a countdown; once
-                    // the deadline has passed, no timer starts and showCountdown is left
-                    // unchanged.
+                    // Only a status 1 order whose deadline is still ahead gets a countdown;
+                    // otherwise any running timer is cancelled and the countdown is hidden.
                     if (status == 1 && end_at * 1000 > System.currentTimeMillis()) {
                         // Holds milliseconds despite the name; end_at is in seconds, hence the *
                         // 1000. With end_at 900 seconds ahead of now, this gives about 900000.
                         totalSecond = end_at * 1000 - System.currentTimeMillis()
                         countDownTime.start()
+                    } else {
+                        countDownTime.cancel()
+                        mViewModel.showCountdown.set(false)
                     }
                     mViewModel.apply {
                         orderStatus.set(details.status)
