@@ -72,6 +72,12 @@ class MallPickAddressActivity : BaseActivity<MallViewModel, MallPickAddressActiv
                     mDatabind.refreshLayout.finishRefresh()
                 }
             }, {
+                if (isLoadMore) {
+                    page -= 1
+                    mDatabind.refreshLayout.finishLoadMore(false)
+                } else {
+                    mDatabind.refreshLayout.finishRefresh(false)
+                }
                 it.errorMsg.showToast()
             })
         }
