@@ -69,6 +69,7 @@ class MallPickUserActivity : BaseActivity<MallViewModel, MallPickUserActivityBin
                 mAdapter.setList(it)
                 mDatabind.refreshLayout.finishRefresh()
             }, {
+                mDatabind.refreshLayout.finishRefresh()
                 it.errorMsg.showToast()
             })
         })
