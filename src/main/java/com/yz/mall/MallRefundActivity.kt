@@ -68,6 +68,8 @@ class MallRefundActivity : BaseActivity<MallViewModel, MallRefundActivityBinding
                 }
             }, {
                 it.errorMsg.showToast()
+                if (isLoadMore) mDatabind.refreshLayout.finishLoadMore(false)
+                else mDatabind.refreshLayout.finishRefresh(false)
             })
         })
     }
