@@ -91,6 +91,11 @@ class MallStoreFavActivity : BaseActivity<MallViewModel, MallStoreFavActivityBin
                 }
             }, {
                 it.errorMsg.showToast()
+                if (isLoadMore) {
+                    mDatabind.refreshLayout.finishLoadMore(false)
+                } else {
+                    mDatabind.refreshLayout.finishRefresh(false)
+                }
             })
         }
     }
