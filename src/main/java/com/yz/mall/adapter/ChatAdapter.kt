@@ -26,8 +26,8 @@ class ChatAdapter : BaseDelegateMultiAdapter<EMMessage, BaseViewHolder>() {
         setMultiTypeDelegate(object : BaseMultiTypeDelegate<EMMessage>() {
             override fun getItemType(data: List<EMMessage>, position: Int): Int {
                 // The view type is the enum ordinal, so it must match the ordinals registered
-                // below. Only TXT and IMAGE have a layout.
-                return data[position].type.ordinal
+                // below. Only TXT and IMAGE have a layout; other types use the TXT row.
+                return if (data[position].type == EMMessage.Type.IMAGE) EMMessage.Type.IMAGE.ordinal else EMMessage.Type.TXT.ordinal
             }
         })
         getMultiTypeDelegate()?.also {
@@ -44,10 +44,13 @@ class ChatAdapter : BaseDelegateMultiAdapter<EMMessage, BaseViewHolder>() {
             .setGone(R.id.time, item.msgTime.differMinutes(lastTime) < 60)
         if (item.body is EMTextMessageBody) {
             val chatTextLayout = holder.getView<ChatTextLayout>(R.id.chatTextView)
+            holder.setGone(R.id.chatTextView, false)
             chatTextLayout.setData(item, targetUser)
         } else if (item.body is EMImageMessageBody){
             val chatImageLayout = holder.getView<ChatImageLayout>(R.id.chatImageView)
             chatImageLayout.setData(item, targetUser)
+        } else if (holder.itemViewType == EMMessage.Type.TXT.ordinal) {
+            holder.setGone(R.id.chatTextView, true)
         }
     }
 
