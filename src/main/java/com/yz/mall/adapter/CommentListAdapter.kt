@@ -22,7 +22,7 @@ class CommentListAdapter : BaseQuickAdapter<CommentItem, BaseViewHolder>(R.layou
         // Only the first reply is shown. Its fields are filled only when that reply and its user
         // are both present.
         if(item.reply.isNullOrEmpty() || item.reply?.get(0) == null || item.reply?.get(0)?.user == null){
-            holder.setGone(R.id.replyCl, item.reply.isNullOrEmpty())
+            holder.setGone(R.id.replyCl, true)
         }else{
             GlideUtils.getInstance().showCirclePic(context, item.reply?.get(0)?.user?.avatar, holder.getView(R.id.replyHeadImage), com.yz.common.R.drawable.common_loading)
             holder.setGone(R.id.replyCl, false)
