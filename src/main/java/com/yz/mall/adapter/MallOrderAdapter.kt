@@ -2,7 +2,9 @@ package com.yz.mall.adapter
 
 import android.annotation.SuppressLint
 import android.os.CountDownTimer
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.yz.common.ext.getCompatColor
@@ -59,8 +61,38 @@ class MallOrderAdapter(private var showSelect: Boolean = false) :
     init {
         addChildClickViewIds(R.id.storeLL, R.id.left, R.id.center, R.id.right, R.id.isSelect)
         setDiffCallback(OrderItemCallback())
-        // The timer runs from construction on and notifies every pending row once per second.
+        // The timer runs from construction on and notifies every pending row once per second. It
+        // stops while the list is off the window or the adapter is detached, and restarts after.
         countDownTime.start()
+    }
+
+    private val attachStateListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            restartCountDown()
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            countDownTime.cancel()
+        }
+    }
+
+    private fun restartCountDown() {
+        countDownTime.cancel()
+        countDownTime.start()
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        recyclerView.addOnAttachStateChangeListener(attachStateListener)
+        if (recyclerView.isAttachedToWindow) {
+            restartCountDown()
+        }
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        recyclerView.removeOnAttachStateChangeListener(attachStateListener)
+        countDownTime.cancel()
     }
 
     override fun convert(holder: BaseViewHolder, item: OrderItem, payloads: List<Any>) {
