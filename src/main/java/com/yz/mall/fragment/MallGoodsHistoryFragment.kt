@@ -134,6 +134,10 @@ class MallGoodsHistoryFragment : BaseFragment<MallGoodsHistoryViewModel, MallGoo
                 }
             }, onError = { msg ->
                 msg.errorMsg.showToast()
+                if (isLoadMore) {
+                    page--
+                    mDatabind.refreshLayout.finishLoadMore(false)
+                }
             })
         }
     }
