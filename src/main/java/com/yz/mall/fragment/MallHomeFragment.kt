@@ -175,6 +175,12 @@ class MallHomeFragment : BaseFragment<MallViewModel, MallHomeFragmentBinding>() 
 
                 }
             }, {
+                if (isLoadMore) {
+                    page -= 1
+                    mDatabind.refreshLayout.finishLoadMore(false)
+                } else {
+                    mDatabind.refreshLayout.finishRefresh(false)
+                }
                 it.errorMsg.showToast()
             })
 
@@ -210,7 +216,10 @@ class MallHomeFragment : BaseFragment<MallViewModel, MallHomeFragmentBinding>() 
                 intent.action = "android.intent.action.VIEW"
                 val content_url = Uri.parse(valus)
                 intent.data = content_url
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: Exception) {
+                }
             }
         }
 
