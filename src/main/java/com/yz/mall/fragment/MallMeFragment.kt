@@ -72,9 +72,10 @@ class MallMeFragment : BaseFragment<MallMeViewModel, MallMeFragmentBinding>() {
                 mViewModel.name.set(data.user.nickname)
                 mViewModel.yzNo.set("商城号：${data.user.username}")
                 mAdapter.setList(data.product_follow)
-                // Only the success branch ends the pull-to-refresh animation.
+                // Both the success and error branches end the pull-to-refresh animation.
                 mDatabind.refreshLayout.finishRefresh()
             }, {
+                mDatabind.refreshLayout.finishRefresh()
                 it.errorMsg.showToast()
             })
         }
