@@ -146,6 +146,7 @@ class MallOrderFragment() : BaseFragment<MallViewModel, MallOrderFragmentBinding
                 }
             }, {
                 it.errorMsg.showToast()
+                if (isLoadMore) mDatabind.refreshLayout.finishLoadMore() else mDatabind.refreshLayout.finishRefresh()
             })
         }
 
