@@ -85,6 +85,10 @@ class MallStoreGoodsFragment :
                     mDatabind.refreshLayout.setEnableLoadMore(!(it.size < 10))
                 }
             }, {
+                if (isLoadMore) {
+                    page--
+                    mDatabind.refreshLayout.finishLoadMore(false)
+                }
                 it.errorMsg.showToast()
             })
         }
