@@ -64,6 +64,8 @@ class MallStoreHistoryFragment :
      */
     fun search(keywords: String) {
         this.keywords = keywords
+        page = 1
+        isLoadMore = false
         requestViewModel.searchStoreKeywords(keywords,page)
     }
 
@@ -88,6 +90,10 @@ class MallStoreHistoryFragment :
                     mDatabind.refreshLayout.setEnableLoadMore(!(it.size < 10))
                 }
             }, {
+                if (isLoadMore) {
+                    page -= 1
+                    mDatabind.refreshLayout.finishLoadMore(false)
+                }
                 it.errorMsg.showToast()
             })
         }
