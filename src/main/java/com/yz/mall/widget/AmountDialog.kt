@@ -38,7 +38,7 @@ class AmountDialog(
             }
             R.id.sure -> {
                 val string = editText.text.trim().toString()
-                // toInt throws on non-numeric or out-of-range Int text; that is caught and no
+                // toInt throws on non-numeric or out-of-range Int text; that is caught and a
                 // toast is shown.
                 try {
                     if (string.isEmpty()) {
@@ -47,13 +47,13 @@ class AmountDialog(
                         showToast("数量最小值为1", mContext)
                     } else {
                         callBack.invoke(string.toInt())
+                        // Closes only after valid input has been passed on.
+                        dialog.dismiss()
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    showToast("请输入数量", mContext)
                 }
-                // Runs after every confirm click, so the dialog also closes on empty or invalid
-                // input.
-                dialog.dismiss()
             }
         }
     }
