@@ -121,7 +121,7 @@ class AttrsDialog(private val mContext: AppCompatActivity, private val  goodsAtt
                 editText.setText("1")
             } else {
                 // Add has no upper bound; only sub clamps, at 1.
-                amount = value.toInt()+1
+                amount = (value.toIntOrNull() ?: amount)+1
                 editText.setText(amount.toString())
             }
 
@@ -132,7 +132,7 @@ class AttrsDialog(private val mContext: AppCompatActivity, private val  goodsAtt
                 editText.setText("1")
             } else {
                 // Example: a field showing "1" gives 0, which is reset to 1.
-                amount = value.toInt()-1
+                amount = (value.toIntOrNull() ?: amount)-1
                 if (amount < 1) {
                     amount =1
                     editText.setText("1")
@@ -143,8 +143,8 @@ class AttrsDialog(private val mContext: AppCompatActivity, private val  goodsAtt
             }
         } else if (id == R.id.submit) {
 
-            // amount only changes through add, sub or the constructor, so digits typed straight
-            // into the field are not what is passed here.
+            // Digits typed straight into the field are read here; unreadable text keeps the last amount.
+            amount = editText.text.trim().toString().toIntOrNull() ?: amount
             callBack(result, amount)
             dialog.dismiss()
         }
