@@ -110,6 +110,11 @@ class ChatOrderDialog(
                 }
             },{
                 it.errorMsg.showToast()
+                if(isLoadMore){
+                    refreshLayout.finishLoadMore(false)
+                }else{
+                    refreshLayout.finishRefresh(false)
+                }
             })
         })
     }
