@@ -37,6 +37,8 @@ class PayMallActivity : BaseActivity<PayMallViewModel, PayMallActivityBinding>()
 
     private val requestViewModel: RequestPayViewModel by viewModels()
 
+    private var countDownTimer: CountDownTimer? = null
+
     @JvmField
     var passWord = ""
 
@@ -77,7 +79,8 @@ class PayMallActivity : BaseActivity<PayMallViewModel, PayMallActivityBinding>()
                 CommonUtils.instance.showMallPrice(mDatabind.price, it.all_money, it.all_score, 17F, 10F)
 
                 val result = it.end_at * 1000 - System.currentTimeMillis()
-                object : CountDownTimer(result, 1000) {
+                countDownTimer?.cancel()
+                countDownTimer = object : CountDownTimer(result, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         // 剩余时间换算为时、分、秒
                         val hour = millisUntilFinished / 1000 / 60 / 60
@@ -137,6 +140,12 @@ class PayMallActivity : BaseActivity<PayMallViewModel, PayMallActivityBinding>()
                 it.errorMsg.showToast()
             })
         }
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 
     private fun showResult() {
