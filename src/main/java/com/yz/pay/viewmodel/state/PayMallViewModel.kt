@@ -47,7 +47,7 @@ class PayMallViewModel : BaseViewModel() {
         }
     }
     //积分图标
-    var scoreIcon: ObservableInt = object : ObservableInt(useScore) {
+    var scoreIcon: ObservableInt = object : ObservableInt(useScore, myScore) {
         override fun get(): Int {
             // Reading this getter also rewrites deduction: "已抵扣：" plus the score when useScore is
             // on, empty otherwise. So deduction changes only when scoreIcon is read.
