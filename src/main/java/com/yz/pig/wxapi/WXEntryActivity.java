@@ -51,17 +51,17 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
                 // Non-zero codes differ only in the logged text. None of them posts an event.
                 case -4:
                     result = "用户取消微信授权登录";
-                    Logger.e("ERROR", result);
+                    Logger.e("ERROR: %s", result);
                     finish();
                     break;
                 case -2:
                     result = "用户拒绝微信授权登录";
-                    Logger.e("ERROR", result);
+                    Logger.e("ERROR: %s", result);
                     finish();
                     break;
                 default:
                     result = "微信授权登录失败";
-                    Logger.e("ERROR", result);
+                    Logger.e("ERROR: %s", result);
                     finish();
                     break;
 
