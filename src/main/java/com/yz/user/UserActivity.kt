@@ -102,14 +102,15 @@ class UserActivity : BaseActivity<UserViewModel, UserActivityBinding>() {
             .navigation()
 
         fun realName(){
-            // While userInfo is still null the comparison is false, so the already-verified toast
-            // is shown.
+            // While userInfo is still null the user info is requested again instead of showing the
+            // already-verified toast.
             if(userInfo?.id_card==0){
                 XPopup.Builder(this@UserActivity)
                     .isDestroyOnDismiss(true)
                     .asCustom(RealNameDialog(this@UserActivity))
                     .show()
-            }else "您已完成实名认证".showToast()
+            }else if(userInfo==null) requestViewModel.getUserInfo()
+            else "您已完成实名认证".showToast()
 
         }
         fun gotoProperty() = TheRouter.build("/user/property")
@@ -143,6 +144,7 @@ class UserActivity : BaseActivity<UserViewModel, UserActivityBinding>() {
                 }
 
                 override fun onError(code: Int, error: String?) {
+                    this@UserActivity.runOnUiThread { "退出登录失败：${error ?: code}".showToast() }
                 }
 
             })
