@@ -104,6 +104,11 @@ class UserBindCardManagerActivity :
                 }
             }, {
                 it.errorMsg.showToast2()
+                if (isLoadMore) {
+                    mDatabind.refreshLayout.finishLoadMore(false)
+                } else {
+                    mDatabind.refreshLayout.finishRefresh(false)
+                }
             })
         }
 
@@ -111,6 +116,7 @@ class UserBindCardManagerActivity :
             parseState(it, {
                 "设置成功".showToast2()
                 // Reload from the first page so the new default shows across the whole list.
+                isLoadMore = false
                 requestViewModel.getBankList(0)
             }, {
                 it.errorMsg.showToast2()
@@ -122,6 +128,7 @@ class UserBindCardManagerActivity :
                 "已经解除绑定".showToast2()
                 // Reload from the first page so the unbound card disappears and the cursor
                 // restarts.
+                isLoadMore = false
                 requestViewModel.getBankList(0)
             }, {
                 it.errorMsg.showToast2()
@@ -153,6 +160,7 @@ class UserBindCardManagerActivity :
     override fun onResume() {
         super.onResume()
         // Reloading on every resume picks up a card added on the bind-card screen.
+        isLoadMore = false
         requestViewModel.getBankList(0)
     }
 }
