@@ -112,7 +112,7 @@ class UserEditAddressActivity : BaseActivity<UserEditAddressViewModel, UserEditA
 
         fun selectCity() {
             XPopup.Builder(this@UserEditAddressActivity)
-                .isDestroyOnDismiss(true)
+                .isDestroyOnDismiss(false)
                 .asCustom(mDialog)
                 .show()
         }
