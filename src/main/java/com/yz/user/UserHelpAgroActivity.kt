@@ -16,8 +16,8 @@ import com.therouter.router.Route
 @Route(path = "/user/helpArgo")
 class UserHelpAgroActivity:BaseActivity<UserViewModel,UserHelpAgroActivityBinding>() {
     /**
-     * Assigned only when the property request succeeds; all() and submit() read it, so they need
-     * that load to have completed first.
+     * Assigned only when the property request succeeds; submit() reads it, so it needs that load
+     * to have completed first, and all() does nothing until then.
      */
     lateinit var userProperty: UserProperty
     private val requestViewModel: RequestUserViewModel by viewModels()
@@ -77,6 +77,7 @@ class UserHelpAgroActivity:BaseActivity<UserViewModel,UserHelpAgroActivityBindin
         }
         fun all(){
             // Fills the input with the whole current balance.
+            if (!this@UserHelpAgroActivity::userProperty.isInitialized) return
             mViewModel.helpAgroScore.set(userProperty.score.toString())
         }
         fun submit(){
