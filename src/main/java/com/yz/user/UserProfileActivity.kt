@@ -31,8 +31,8 @@ import com.therouter.router.Route
 class UserProfileActivity : BaseActivity<UserViewModel, UserProfileActivityBinding>() {
 
     /**
-     * imageUrl, nickname and userInfo are set only by a successful getUserInfo result; showPic,
-     * copy and submit read them and throw if called earlier.
+     * imageUrl, nickname and userInfo are set only by a successful getUserInfo result; showPic
+     * and copy read them and throw if called earlier, and submit does nothing until imageUrl is set.
      */
     lateinit var imageUrl: String
     lateinit var nickname: String
@@ -173,6 +173,7 @@ class UserProfileActivity : BaseActivity<UserViewModel, UserProfileActivityBindi
         fun submit() {
             // The name is trimmed and the sex comes from the view model, so the boy/girl toggles
             // (1/2) take effect here.
+            if (!::imageUrl.isInitialized) return
             nickname = mViewModel.profileMyName.get().trim()
             sex = mViewModel.profileSex.get()
             requestViewModel.setUserInfo(nickname, sex, imageUrl)
