@@ -20,10 +20,10 @@ class UserPropertyActivity : BaseActivity<UserViewModel, UserPropertyActivityBin
 
     private val requestViewModel: RequestUserViewModel by viewModels()
     /**
-     * Read from the cache once, on first use, and kept for the life of this screen, so changes to
-     * the cached user made elsewhere are not picked up here.
+     * Read from the cache on each use, so changes to the cached user made elsewhere are picked up
+     * here.
      */
-    private val userInfo by lazy { CacheUtil.getUserInfo() }
+    private val userInfo get() = CacheUtil.getUserInfo()
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
