@@ -118,6 +118,8 @@ class UserPropertyDetailsActivity :
                 },
                 {
                     it.errorMsg.showToast()
+                    if (isLoadMore) mDatabind.refreshLayout.finishLoadMore(false)
+                    else mDatabind.refreshLayout.finishRefresh(false)
                 }
             )
         })
@@ -138,6 +140,8 @@ class UserPropertyDetailsActivity :
                 },
                 {
                     it.errorMsg.showToast()
+                    if (isLoadMore) mDatabind.refreshLayout.finishLoadMore(false)
+                    else mDatabind.refreshLayout.finishRefresh(false)
                 }
             )
         })
