@@ -3,7 +3,6 @@ package com.yz.user
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
-import android.os.Environment
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.gyf.immersionbar.ImmersionBar
@@ -53,8 +52,7 @@ class UserRealNameActivity : BaseActivity<UserViewModel, UserRealNameActivityBin
         requestViewModel.getOSSRespResult.observe(this, Observer { resultState ->
             parseState(resultState, { ossResp ->
                 val ossServiceUtil = OssServiceUtil(ossResp)
-                // Without a taken photo a token response does nothing: no upload, no request and
-                // no message.
+                // Without a taken photo a token response only shows a message asking for one.
                 if (mFile != null) {
                     ossServiceUtil.upOneFile(mFile!!)
                     ossServiceUtil.setResultCallBack { list ->
@@ -64,6 +62,8 @@ class UserRealNameActivity : BaseActivity<UserViewModel, UserRealNameActivityBin
                         requestViewModel.setRealName(realName!!,idCard!!,list[0])
                     }
 
+                } else {
+                    "请先拍摄人脸照片".showToast()
                 }
 
             }, {
@@ -94,6 +94,11 @@ class UserRealNameActivity : BaseActivity<UserViewModel, UserRealNameActivityBin
     }
 
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mFile?.delete()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Forwarding lets CamaraUtils deliver the captured photo to the listener below.
@@ -102,7 +107,7 @@ class UserRealNameActivity : BaseActivity<UserViewModel, UserRealNameActivityBin
 
     /**
      * Lazy, so the helper is built on first use, after the activity exists. Each photo is shrunk
-     * to at most 120x160 and saved as PNG in the public Pictures directory.
+     * to at most 120x160 and saved as PNG in the app's private cache directory.
      */
     private val camaraUtils: CamaraUtils by lazy {
         CamaraUtils(this, CamaraUtils.PhotoSelectListener { filePath, uri ->
@@ -112,7 +117,7 @@ class UserRealNameActivity : BaseActivity<UserViewModel, UserRealNameActivityBin
                 .setQuality(80)
                 .setCompressFormat(Bitmap.CompressFormat.PNG)
                 .setDestinationDirectoryPath(
-                    Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).absolutePath
+                    cacheDir.absolutePath
                 )
                 .build()
                 .compressToFile(filePath)
