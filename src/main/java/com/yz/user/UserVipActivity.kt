@@ -236,7 +236,7 @@ class UserVipActivity : BaseActivity<UserVipViewModel, UserVipActivityBinding>()
         if (item != null && item.id > 0) {
             when (item.status) {
                 1 -> {
-                    mViewModel.vipWarningText.set(levelName + "合同审核中...")
+                    mViewModel.vipWarningText.set(nextLevelName + "合同审核中...")
                     mViewModel.vipUploadText.set("查看")
                     mViewModel.showVipWarning.set(false)
                     mViewModel.showVipUpload.set(true)
