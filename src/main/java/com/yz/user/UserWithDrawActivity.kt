@@ -153,6 +153,7 @@ class UserWithDrawActivity : BaseActivity<UserViewModel, UserWithDrawActivityBin
                     mViewModel.withDrawSubmit.set(true)
                 }
             } catch (e: Exception) {
+                mViewModel.withDrawSubmit.set(false)
                 return
             }
         }
