@@ -73,6 +73,7 @@ class UserWithDrawRecordActivity:BaseActivity<UserViewModel,UserWithdrawRecordAc
                 }
             },{
                 it.errorMsg.showToast()
+                if (isLoadMore) mDatabind.refreshLayout.finishLoadMore(false) else mDatabind.refreshLayout.finishRefresh(false)
             })
         })
     }
