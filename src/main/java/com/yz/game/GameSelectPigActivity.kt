@@ -115,7 +115,7 @@ class GameSelectPigActivity : BaseActivity<GameViewModel, GameSelectActivityBind
                     .navigation()
             } else {
                 XPopup.Builder(this@GameSelectPigActivity)
-                    .isDestroyOnDismiss(true) //对于只使用一次的弹窗，推荐设置这个
+                    .isDestroyOnDismiss(false)
                     .asCustom(tipDialog)
                     .show()
             }
