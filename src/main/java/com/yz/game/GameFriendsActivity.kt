@@ -63,7 +63,7 @@ class GameFriendsActivity : BaseActivity<GameFriendsViewModel, GameFriendsActivi
                     it.to==CacheUtil.getUserInfo()?.easemob_username
                 }?: emptyList()
                 if(tmp.isNotEmpty()){
-                    refreshData()
+                    runOnUiThread { refreshData() }
                 }
             }
         }
