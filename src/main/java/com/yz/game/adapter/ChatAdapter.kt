@@ -31,8 +31,8 @@ class ChatAdapter : BaseQuickAdapter<EMMessage, BaseViewHolder>(R.layout.game_ch
         val rightImgUrl = userInfo?.avatar?:""
         GlideUtils.getInstance().showCirclePic(context,leftImgUrl,holder.getView(R.id.leftImage))
         GlideUtils.getInstance().showCirclePic(context,rightImgUrl,holder.getView(R.id.rightImage))
-        // Only text bodies are supported. Any other body type throws ClassCastException.
-        val content = (item.body as EMTextMessageBody).message
+        // Only text bodies have content to show; any other body type leaves the text empty.
+        val content = (item.body as? EMTextMessageBody)?.message
         // Both sides get the text, and visibility decides which one shows.
         holder.setText(R.id.leftText,content).setText(R.id.rightText,content)
 
