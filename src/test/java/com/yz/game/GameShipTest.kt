@@ -146,7 +146,7 @@ class GameShipTest {
         waitFor(confirm, "您的小猪已提交给屠宰厂，请耐心等待～")
         val shipment = u.list("shipments")[0]
         assertEquals(listOf(2, 1), listOf(shipment.get("type").asInt, shipment.get("status").asInt))
-        assertEquals("排骨,,切块", shipment.get("remarks").asString)
+        assertEquals("排骨,切块", shipment.get("remarks").asString)
         assertEquals(2, pig.get("status").asInt)
         tap(confirm, "提交成功")
         assertTrue(confirm.isFinishing)
