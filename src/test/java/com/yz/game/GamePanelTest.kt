@@ -85,6 +85,16 @@ class GamePanelTest {
     }
 
     @Test
+    fun aPigPastThePickupAgeButShortOfTheSlaughterAgeCanOnlyBePickedUp() {
+        AppTest.login("13800015104")
+        // 4 months old: past pig_extract (3 months), short of pig_slaughter (6 months)
+        val pig = GameEndpoints.addPig(server, server.user("13800015104")!!, 1, 1).apply { addProperty("birthday", get("adopt_day").asLong - 120 * 86400) }
+        val panel = panel("13800015104", pig.get("nickname").asString)
+        assertTrue(icon(panel, "提货").isEnabled)
+        assertFalse(icon(panel, "屠宰").isEnabled)
+    }
+
+    @Test
     fun anothersHungryPigOwesFeedByTheDayAndHidesTheOwnersActions() {
         val panel = panel("13800015102", "点点", owner = "13800000001")
         assertTrue(texts(panel).containsAll(listOf("猪龄：1个月15天", "补食", "小猪已经3天没吃饭啦！还需投喂7份饲料。")))
