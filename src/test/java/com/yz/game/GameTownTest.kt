@@ -100,4 +100,14 @@ class GameTownTest {
         AppTest.click(pasture, "添加")
         assertEquals("添加成功", AppTest.lastToast())
     }
+
+    @Test
+    fun aPastureThatFailedToLoadIgnoresAddFriend() {
+        val town = town("13800015005")
+        TheRouter.build("/game/myPasture").withInt("userId", 999999).navigation(town)
+        val pasture = GameTest.next(town, GameActivity::class.java)
+        AppTest.idleUntil { AppTest.lastToast() == "用户不存在" }
+        tap(pasture, "加好友")
+        assertFalse(texts(pasture).contains("添加"))
+    }
 }
