@@ -185,6 +185,26 @@ class GameSocialTest {
     }
 
     @Test
+    fun aFirstChatWithNoHistoryCanBePulled() {
+        AppTest.login("13800020011")
+        val me = server.user("13800020011")!!
+        apply("13800020012", me.id)
+        runBlocking {
+            AppTest.login("13800020011")
+            getApiService().setApplyStatus(getRequsetBody(mapOf("apply_id" to me.list("friend_applies")[0].get("id").asInt, "agree" to 1)))
+        }
+        val friends = friends("13800020011")
+        AppTest.idleUntil { EMClient.getInstance().isLoggedIn && "牧场主0012" in texts(friends) }
+        AppTest.click(friends, "牧场主0012")
+        val chat = started(GameChatActivity::class.java)
+        val pull = chat.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+        pull.autoRefresh()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        AppTest.idleUntil { pull.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        assertEquals(0, chat.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+    }
+
+    @Test
     fun messagesByTabOpenTheirRecordsAndAreReadAndDeleted() {
         AppTest.login("13800020008")
         val me = server.user("13800020008")!!
