@@ -188,6 +188,7 @@ class MallCartFragment :
                     cartCompute()
                 }, {
                     it.errorMsg.showToast()
+                    mDatabind.refreshLayout.finishRefresh()
                 })
             }
             deleteCartResult.observe(this@MallCartFragment) { resultState ->
