@@ -190,6 +190,37 @@ class MallBrowseTest {
     }
 
     @Test
+    fun aQuantityTypedInTheSpecDialogGoesIntoTheCart() {
+        val phone = "13810100009"
+        mall(phone)
+        TheRouter.build("/mall/goodsDetails").withInt("productId", 1).navigation()
+        val goods = opened()
+        until { "牧场黑猪五花肉" in texts(goods) }
+        tap(goods, "加入购物车")
+        until { "确定" in texts(goods) }
+        goods.findViewById<EditText>(R.id.count).setText("3")
+        tap(goods, "确定")
+        until { AppTest.lastToast() == "已添加到购物车" }
+        assertEquals(3, server.user(phone)!!.list("mall_cart")[0]["amount"].asInt)
+    }
+
+    @Test
+    fun theParametersOpenedBeforeTheGoodsArriveShowOnceTheyHave() {
+        mall("13810100010")
+        TheRouter.build("/mall/goodsDetails").withInt("productId", 1).navigation()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        // the server answers once the user has tapped
+        val goods = synchronized(server) {
+            Robolectric.buildActivity(MallGoodsDetailsActivity::class.java, intent).setup().get()
+                .also { AppTest.click(it, "品牌 规格 等") }
+        }
+        AppTest.click(goods, "确定")
+        until { "牧场黑猪五花肉" in texts(goods) }
+        tap(goods, "品牌 规格 等")
+        assertTrue(texts(goods).containsAll(listOf("产地", "四川成都")))
+    }
+
+    @Test
     fun storePageShowsItsGoodsAndInfoAndFollowsAndUnfollows() {
         mall("13810100006")
         TheRouter.build("/mall/storeDetails").withInt("storeId", 2).navigation()
