@@ -130,6 +130,8 @@ class MallOrderTest {
         assertTrue(listOf("黑猪排骨", "张三", "取消订单", "立即付款", unpaid["order_no"].asString).all { it in texts(details) })
         tap(details, "取消订单")
         AppTest.idleUntil { "交易关闭" in texts(details) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(texts(details).any { it.endsWith("自动关闭") })
         assertTrue("重新购买" in texts(details))
 
         val pickup = order("13811120012", 11, paid = true, pickup = true)
@@ -140,6 +142,21 @@ class MallOrderTest {
         assertTrue("提货码 ${pickup["delivery_code"].asString}" in texts(shown))
         val qr = (AppTest.find(shown.window.decorView, "关闭").parent as View).findViewById<ImageView>(R.id.qrcodeIv)
         assertNotNull((qr.drawable as BitmapDrawable).bitmap)
+    }
+
+    @Test
+    fun anUnpaidOrdersDetailsShowItClosedWhenItsCountdownEnds() {
+        user("13811120017")
+        val unpaid = order("13811120017", 21)
+        val endAt = System.currentTimeMillis() / 1000 + 3
+        unpaid.addProperty("end_at", endAt)
+        val details = open("/mall/orderDetails", "orderId", unpaid["id"].asInt)
+        AppTest.idleUntil { texts(details).any { it.endsWith("自动关闭") } }
+        // the stand-in closes it by the wall clock, the countdown runs on the looper's
+        while (System.currentTimeMillis() / 1000 <= endAt) Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        AppTest.idleUntil { "交易关闭" in texts(details) }
+        assertFalse(texts(details).any { it.endsWith("自动关闭") })
     }
 
     @Test
