@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import server.PastureServer
 import server.UserAssetsEndpoints
 
 @RunWith(RobolectricTestRunner::class)
@@ -160,6 +161,19 @@ class UserAssetsTest {
         tap(assets, "提现")
         assertTrue(views(assets, "请输入身份证号").isNotEmpty())
         assertNull(shadowOf(assets).peekNextStartedActivity())
+    }
+
+    @Test
+    fun withdrawalOpensOnceTheRealNameIsVerifiedWhileTheAssetsStayOpen() {
+        val phone = "13570080010"
+        val assets = open(hub(phone), "我的资产")
+        tap(assets, "提现")
+        (assets as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        // the real-name screen verifies, then caches the user it fetches again
+        server.user(phone)!!.info.addProperty("id_card", 1)
+        runBlocking { CacheUtil.setUserInfo(getApiService().getUserInfo(getRequsetBody(mapOf())).data) }
+        tap(assets, "提现")
+        assertEquals(UserWithDrawActivity::class.java.name, next(assets).get().javaClass.name)
     }
 
     @Test
@@ -326,6 +340,22 @@ class UserAssetsTest {
         toast("捐赠成功")
         assertEquals(20, server.user(phone)!!.assets.get("score").asInt)
         assertEquals(before + 10, period.get("score").asInt)
+    }
+
+    @Test
+    fun fillingTheWholeBalanceWaitsForTheBalance() {
+        val path = "/v1/user/UserService/getAssets"
+        val assets = server.handler(path)
+        server.on(path) { throw PastureServer.fail("网络异常") }
+        try {
+            hub("13570080011")
+            val help = Robolectric.buildActivity(UserHelpAgroActivity::class.java).setup().get()
+            toast("网络异常")
+            tap(help, "全部捐赠")
+            assertTrue(views(help, "请输入捐赠数量").single().text.isEmpty())
+        } finally {
+            server.on(path, assets)
+        }
     }
 
     @Test
