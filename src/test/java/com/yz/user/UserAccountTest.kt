@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import server.PastureServer
 
 @RunWith(RobolectricTestRunner::class)
 class UserAccountTest {
@@ -85,6 +86,22 @@ class UserAccountTest {
         assertEquals(R.drawable.user_boy, hub.mViewModel.sexIcon.get())
         AppTest.click(hub, "头像")
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun saveWaitsForTheProfileToLoad() {
+        AppTest.login("13800070008")
+        val path = "/v1/user/UserService/getInfo"
+        val info = server.handler(path)
+        server.on(path) { throw PastureServer.fail("网络异常") }
+        try {
+            val profile = Robolectric.buildActivity(UserProfileActivity::class.java).setup().get()
+            AppTest.idleUntil { AppTest.lastToast() == "网络异常" }
+            AppTest.click(profile, "保存")
+            assertTrue(!profile.isFinishing)
+        } finally {
+            server.on(path, info)
+        }
     }
 
     @Test
