@@ -3,8 +3,13 @@ package com.yz.user
 import android.view.View
 import android.widget.EditText
 import android.widget.NumberPicker
+import com.google.gson.JsonParser
 import com.yz.AppTest
+import com.yz.common.network.getApiService
+import com.yz.common.network.getRequsetBody
+import com.yz.common.utils.CacheUtil
 import com.yz.common.utils.getDateYM
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -128,5 +133,21 @@ class UserVipTest {
         val signed = server.user("13800000003")!!.list("contract")[0]
         assertEquals(3, signed.get("type").asInt)
         assertTrue(server.file(signed.get("image").asString)!!.isNotEmpty())
+    }
+
+    @Test
+    fun aContractUnderReviewNamesTheLevelItIsFor() {
+        val phone = "13570090002"
+        AppTest.login(phone)
+        server.user(phone)!!.apply {
+            info.addProperty("level", 2)
+            info.addProperty("can_level", 3)
+            list("company").add(JsonParser.parseString("{\"id\": 9, \"status\": 2}").asJsonObject)
+            list("contract").add(JsonParser.parseString("{\"id\": 903, \"type\": 3, \"status\": 1}").asJsonObject)
+        }
+        runBlocking { CacheUtil.setUserInfo(getApiService().getUserInfo(getRequsetBody(mapOf())).data) }
+        val vip = Robolectric.buildActivity(UserVipActivity::class.java).setup().get()
+        AppTest.idleUntil { vip.mViewModel.showVipUpload.get() }
+        assertEquals("黄金会员合同审核中...", vip.mViewModel.vipWarningText.get())
     }
 }
