@@ -143,6 +143,17 @@ class GameSaleTest {
     }
 
     @Test
+    fun aPhysicalCardTappedBeforeTheSaleConfigIsCachedLeavesTheECardAtTheTotal() {
+        val (pig, _) = listing("13800019013")
+        AppTest.login("13800019014")
+        val card = open(GameSaleECardActivity::class.java, TheRouter.build("/game/saleCard").withInt("pigId", pig.get("id").asInt))
+        AppTest.idleUntil { "￥200.00" in texts(card) }
+        AppTest.click(card, "实体卡")
+        AppTest.click(card, "￥200.00")
+        pay().let { assertEquals("200.00", it.getStringExtra("pay_total")); assertEquals(3, it.getIntExtra("sale_type", 0)) }
+    }
+
+    @Test
     fun recordsCancelAListingPayAnUnpaidOrderAndShowAPaidECard() {
         val (pig, _) = listing("13800019007")
         val records = open(GameSaleRecordActivity::class.java, TheRouter.build("/game/sale_record"))
