@@ -5,6 +5,8 @@ import android.content.Intent
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.therouter.TheRouter
 import com.therouter.router.Navigator
 import com.yz.AppTest
@@ -15,6 +17,7 @@ import com.yz.game.GameTest.tap
 import com.yz.game.GameTest.texts
 import com.yz.game.GameTest.town
 import com.yz.game.adapter.SaleAdapter
+import com.yz.game.adapter.SaleRecordAdapter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -151,6 +154,24 @@ class GameSaleTest {
         AppTest.click(card, "实体卡")
         AppTest.click(card, "￥200.00")
         pay().let { assertEquals("200.00", it.getStringExtra("pay_total")); assertEquals(3, it.getIntExtra("sale_type", 0)) }
+    }
+
+    @Test
+    fun recordsCancelledAfterLoadingMoreShowTheFirstPageOnce() {
+        // ten listings taken down earlier, then one still listed
+        repeat(10) { listing("13800019015").second.addProperty("status", 4) }
+        listing("13800019015")
+        val records = open(GameSaleRecordActivity::class.java, TheRouter.build("/game/sale_record"))
+        val rows = records.findViewById<RecyclerView>(R.id.recyclerView).adapter as SaleRecordAdapter
+        AppTest.idleUntil { rows.data.size == 10 }
+        // what the refresh layout does when the user pulls up at the end of the list
+        val layout = records.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+        (SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }.get(layout) as OnLoadMoreListener).onLoadMore(layout)
+        AppTest.idleUntil { rows.data.size == 11 }
+        AppTest.click(records, "撤销")
+        AppTest.click(records, "确认")
+        AppTest.idleUntil { rows.data[0].status == 4 || rows.data.size > 11 }
+        assertEquals(10, rows.data.size)
     }
 
     @Test
