@@ -67,7 +67,7 @@ class RequestUserViewModel : BaseViewModel() {
         // The map stays empty, but it is still passed because every apiService call here takes
         // one.
         val map = mutableMapOf<String, String>()
-        request(RequestUserViewModelGetAddressList1(map), getAddressListResult,true)
+        request(GetAddressListRequest(map), getAddressListResult,true)
     }
 
     /**
@@ -83,7 +83,7 @@ class RequestUserViewModel : BaseViewModel() {
             "detailed" to detailed,
             "default" to isDefault,
         )
-        request(RequestUserViewModelAddAddress1(map), addAddressResult,true)
+        request(AddAddressRequest(map), addAddressResult,true)
     }
 
     /**
@@ -101,14 +101,14 @@ class RequestUserViewModel : BaseViewModel() {
             "detailed" to detailed,
             "default" to isDefault,
         )
-        request(RequestUserViewModelEditAddress1(map), editAddressResult,true)
+        request(EditAddressRequest(map), editAddressResult,true)
     }
 
     fun deleteAddress(addressId: Int) {
         val map = mapOf(
             "address" to addressId
         )
-        request(RequestUserViewModelDeleteAddress1(map), deleteAddressResult,true)
+        request(DeleteAddressRequest(map), deleteAddressResult,true)
     }
 
     /**
@@ -181,7 +181,7 @@ class RequestUserViewModel : BaseViewModel() {
     fun bindShareUser(inviteCode : String) {
         val map = mutableMapOf<String, String>()
         map["invite_code"] = inviteCode
-        request(RequestUserViewModelBindShareUser1(map), bindShareUserResult,true)
+        request(BindShareUserRequest(map), bindShareUserResult,true)
     }
 
     /**
@@ -316,7 +316,7 @@ class RequestUserViewModel : BaseViewModel() {
         val map = mapOf<String, Int>(
             "article_id" to articleId,
         )
-        request(RequestUserViewModelGetArticle1(map), getArticleResult,true)
+        request(GetArticleRequest(map), getArticleResult,true)
     }
 
     /**
@@ -337,7 +337,7 @@ class RequestUserViewModel : BaseViewModel() {
         val map = mapOf<String, Int>(
             "score" to score
         )
-        request(RequestUserViewModelDonateScore1(map), donateScoreResult,true)
+        request(DonateScoreRequest(map), donateScoreResult,true)
     }
 
     /**
@@ -403,7 +403,7 @@ class RequestUserViewModel : BaseViewModel() {
             "contract" to contract,
             "image" to image
         )
-        request(RequestUserViewModelAddContract1(map), addContractResult,true)
+        request(AddContractRequest(map), addContractResult,true)
     }
 
     /**
@@ -413,7 +413,7 @@ class RequestUserViewModel : BaseViewModel() {
         val map = mapOf<String, Any>(
             "last_id" to last_id           //	最后一条数据id，页面到底时调用
         )
-        request(RequestUserViewModelGetBankList1(map), getBankListResult,true)
+        request(GetBankListRequest(map), getBankListResult,true)
     }
 
 

@@ -4,7 +4,7 @@ import com.yz.common.network.apiService
 import com.yz.common.network.getRequsetBody
 import me.hgj.jetpackmvvm.network.BaseResponse
 
-internal class RequestUserViewModelDeleteAddress1(private val map:Map<String, Int>) : suspend () -> BaseResponse<Any>
+internal class DeleteAddressRequest(private val map:Map<String, Int>) : suspend () -> BaseResponse<Any>
 {
     /**
      * Each invoke builds a new body, so calling again re-reads map.

@@ -7,7 +7,7 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * String is final, so this map needs no wildcard suppression.
  */
-internal class RequestUserViewModelBindShareUser1(private val map:Map<String, String>) : suspend () -> BaseResponse<Any>
+internal class BindShareUserRequest(private val map:Map<String, String>) : suspend () -> BaseResponse<Any>
 {
     override suspend fun invoke() = apiService.bindShareUser(getRequsetBody(map))
 }

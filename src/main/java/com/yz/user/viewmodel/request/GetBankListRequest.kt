@@ -8,7 +8,7 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * Nothing is sent at construction; each invoke makes one request.
  */
-internal class RequestUserViewModelGetBankList1(private val map:Map<String, @JvmSuppressWildcards Any>) : suspend () -> BaseResponse<List<BandCardItem>>
+internal class GetBankListRequest(private val map:Map<String, @JvmSuppressWildcards Any>) : suspend () -> BaseResponse<List<BandCardItem>>
 {
     override suspend fun invoke() = apiService.getBankList( getRequsetBody(map) )
 }

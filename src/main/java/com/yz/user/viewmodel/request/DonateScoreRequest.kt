@@ -7,7 +7,7 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * Fits anywhere a suspend () -> BaseResponse<Any> block is accepted.
  */
-internal class RequestUserViewModelDonateScore1(private val map:Map<String, Int>) : suspend () -> BaseResponse<Any>
+internal class DonateScoreRequest(private val map:Map<String, Int>) : suspend () -> BaseResponse<Any>
 {
     override suspend fun invoke() = apiService.donateScore( getRequsetBody(map) )
 }

@@ -4,7 +4,7 @@ import com.yz.common.network.apiService
 import com.yz.common.network.getRequsetBody
 import me.hgj.jetpackmvvm.network.BaseResponse
 
-internal class RequestUserViewModelAddContract1(private val map:Map<String, @JvmSuppressWildcards Any>) : suspend () -> BaseResponse<Any>
+internal class AddContractRequest(private val map:Map<String, @JvmSuppressWildcards Any>) : suspend () -> BaseResponse<Any>
 {
     /**
      * The body is built from map on each invoke, not at construction.

@@ -4,7 +4,7 @@ import com.yz.common.network.apiService
 import com.yz.common.network.getRequsetBody
 import me.hgj.jetpackmvvm.network.BaseResponse
 
-internal class RequestUserViewModelEditAddress1(private val map:Map<String, @JvmSuppressWildcards Any>) : suspend () -> BaseResponse<Any>
+internal class EditAddressRequest(private val map:Map<String, @JvmSuppressWildcards Any>) : suspend () -> BaseResponse<Any>
 {
     override suspend fun invoke() = apiService.editAddress(  getRequsetBody(map) )
 }

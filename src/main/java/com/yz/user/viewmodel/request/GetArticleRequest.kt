@@ -5,7 +5,7 @@ import com.yz.common.network.apiService
 import com.yz.common.network.getRequsetBody
 import me.hgj.jetpackmvvm.network.BaseResponse
 
-internal class RequestUserViewModelGetArticle1(private val map:Map<String, Int>) : suspend () -> BaseResponse<ArticleResp>
+internal class GetArticleRequest(private val map:Map<String, Int>) : suspend () -> BaseResponse<ArticleResp>
 {
     /**
      * The inferred return type of getArticle must conform to BaseResponse<ArticleResp>.

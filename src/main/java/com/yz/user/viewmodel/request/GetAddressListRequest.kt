@@ -5,7 +5,7 @@ import com.yz.common.network.apiService
 import com.yz.common.network.getRequsetBody
 import me.hgj.jetpackmvvm.network.BaseResponse
 
-internal class RequestUserViewModelGetAddressList1(private val map:Map<String, String>) : suspend () -> BaseResponse<List<AddressItem>>
+internal class GetAddressListRequest(private val map:Map<String, String>) : suspend () -> BaseResponse<List<AddressItem>>
 {
     /**
      * The inferred return must conform to BaseResponse<List<AddressItem>>, or compilation fails.
