@@ -13,6 +13,7 @@ import com.therouter.TheRouter
 import com.therouter.router.Autowired
 import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
+import com.yz.common.config.AppConstants
 import com.yz.common.ext.showToast
 import com.yz.common.modle.user.AddressItem
 import com.yz.common.utils.CacheUtil
@@ -199,9 +200,9 @@ class GameConfirmPigActivity : BaseActivity<GameViewModel,GameConfirmPigActivity
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 4444 must match the request code used in getAddress. A result with no extra sets
+        // REQUEST_ADDRESS is the request code used in getAddress. A result with no extra sets
         // addressItem to null, which disables submit again.
-        if(requestCode == 4444 && Activity.RESULT_OK == resultCode){
+        if(requestCode == AppConstants.RequstCode.REQUEST_ADDRESS && Activity.RESULT_OK == resultCode){
             addressItem = data?.getParcelableExtra("addressItem")
             setAddress()
         }
@@ -215,7 +216,7 @@ class GameConfirmPigActivity : BaseActivity<GameViewModel,GameConfirmPigActivity
         fun getAddress(){
             TheRouter.build("/user/address")
                 .withBoolean("is_select_address",true)
-                .navigation(this@GameConfirmPigActivity,4444)
+                .navigation(this@GameConfirmPigActivity, AppConstants.RequstCode.REQUEST_ADDRESS)
         }
 
         fun submit(){

@@ -9,6 +9,7 @@ import com.therouter.TheRouter
 import com.therouter.router.Autowired
 import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
+import com.yz.common.config.AppConstants
 import com.yz.common.ext.getCompatColor
 import com.yz.common.ext.showToast
 import com.yz.common.modle.game.PigInfoResp
@@ -127,9 +128,9 @@ class GameSaleECardActivity : BaseActivity<GameSaleViewModel, GameSaleEcardActiv
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // 4444 matches the request code in selectAddress. A result without the extra clears the
-        // address, and setAddress then shows none.
-        if (requestCode == 4444 && Activity.RESULT_OK == resultCode) {
+        // REQUEST_ADDRESS is the request code in selectAddress. A result without the extra clears
+        // the address, and setAddress then shows none.
+        if (requestCode == AppConstants.RequstCode.REQUEST_ADDRESS && Activity.RESULT_OK == resultCode) {
             addressItem = data?.getParcelableExtra<AddressItem>("addressItem")
             setAddress()
         }
@@ -165,7 +166,7 @@ class GameSaleECardActivity : BaseActivity<GameSaleViewModel, GameSaleEcardActiv
         fun selectAddress() {
 
             TheRouter.build("/user/address").withBoolean("is_select_address", true)
-                .navigation(this@GameSaleECardActivity, 4444)
+                .navigation(this@GameSaleECardActivity, AppConstants.RequstCode.REQUEST_ADDRESS)
 
 
         }

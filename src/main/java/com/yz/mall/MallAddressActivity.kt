@@ -10,6 +10,7 @@ import com.therouter.TheRouter
 import com.therouter.router.Autowired
 import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
+import com.yz.common.config.AppConstants
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
 import com.yz.mall.adapter.AddressAdapter
@@ -35,7 +36,7 @@ class MallAddressActivity : BaseActivity<MallViewModel, MallAddressActivityBindi
                 } else {
                     TheRouter.build("/mall/addressDetails")
                         .withParcelable("addressItem", this@apply.getItem(position))
-                        .navigation(this@MallAddressActivity, 4444)
+                        .navigation(this@MallAddressActivity, AppConstants.RequstCode.REQUEST_ADDRESS)
                 }
             }
             setOnItemChildClickListener { _, view, position ->
@@ -59,7 +60,7 @@ class MallAddressActivity : BaseActivity<MallViewModel, MallAddressActivityBindi
                     R.id.edit -> {
                         TheRouter.build("/mall/addressDetails")
                             .withParcelable("addressItem", this@apply.getItem(position))
-                            .navigation(this@MallAddressActivity, 4444)
+                            .navigation(this@MallAddressActivity, AppConstants.RequstCode.REQUEST_ADDRESS)
                     }
                     R.id.delete -> {
                         // Stored before the request because the delete result does not carry a
@@ -128,9 +129,9 @@ class MallAddressActivity : BaseActivity<MallViewModel, MallAddressActivityBindi
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 4444 is the request code for both adding and editing, so any successful return from the
-        // details screen reloads the whole list.
-        if (requestCode == 4444 && resultCode == Activity.RESULT_OK) {
+        // REQUEST_ADDRESS is the request code for both adding and editing, so any successful return
+        // from the details screen reloads the whole list.
+        if (requestCode == AppConstants.RequstCode.REQUEST_ADDRESS && resultCode == Activity.RESULT_OK) {
             requestViewModel.getAddressList()
         }
 
@@ -147,7 +148,7 @@ class MallAddressActivity : BaseActivity<MallViewModel, MallAddressActivityBindi
 
         fun submit() {
             TheRouter.build("/mall/addressDetails")
-                .navigation(this@MallAddressActivity, 4444)
+                .navigation(this@MallAddressActivity, AppConstants.RequstCode.REQUEST_ADDRESS)
         }
 
     }

@@ -10,6 +10,7 @@ import com.lxj.xpopup.XPopup
 import com.orhanobut.logger.Logger
 import com.therouter.TheRouter
 import com.yz.common.base.BaseFragment
+import com.yz.common.config.AppConstants
 import com.yz.common.ext.bind
 import com.yz.common.ext.getCompatColor
 import com.yz.common.ext.showToast
@@ -290,8 +291,8 @@ class MallCartFragment :
 
       override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
           super.onActivityResult(requestCode, resultCode, data)
-        // 4444 must match the request code used in selectAddress.
-        if (requestCode == 4444 && Activity.RESULT_OK == resultCode) {
+        // REQUEST_ADDRESS is the request code used in selectAddress.
+        if (requestCode == AppConstants.RequstCode.REQUEST_ADDRESS && Activity.RESULT_OK == resultCode) {
             mAddressItem = data?.getParcelableExtra("addressItem")
             // An address with an empty mobile is treated as no address. addressId then keeps its
             // earlier value.
@@ -386,7 +387,7 @@ class MallCartFragment :
         /*** Describe: 选择收货地址  */
         fun selectAddress() {
             TheRouter.build("/mall/address").withBoolean("is_select_address", true)
-                .navigation(requireActivity(), 4444)
+                .navigation(requireActivity(), AppConstants.RequstCode.REQUEST_ADDRESS)
         }
         /*** Describe: 全选  */
         fun selectAll() {
