@@ -11,6 +11,7 @@ import com.therouter.TheRouter
 import com.therouter.router.Autowired
 import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
+import com.yz.common.config.AppConstants
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
 import com.yz.common.modle.MessageEvent
@@ -202,20 +203,20 @@ class MallCreateOrderActivity : BaseActivity<MallCreateOrderViewModel, MallCreat
         }
 
         /**
-         * Request codes 4444, 3333 and 2222 must match the branches in onActivityResult.
+         * The request codes here must match the branches in onActivityResult.
          */
         fun selectAddress() {
             TheRouter.build("/mall/address")
-                .withBoolean("is_select_address", true).navigation(this@MallCreateOrderActivity, 4444)
+                .withBoolean("is_select_address", true).navigation(this@MallCreateOrderActivity, AppConstants.RequstCode.REQUEST_ADDRESS)
         }
 
         fun selectPickUser() {
-            TheRouter.build("/mall/pick_user").navigation(this@MallCreateOrderActivity, 3333)
+            TheRouter.build("/mall/pick_user").navigation(this@MallCreateOrderActivity, AppConstants.RequstCode.REQUEST_PICK_USER)
         }
 
         fun selectPickAddress() {
             TheRouter.build("/mall/pick_address").withInt("storeId", shopId)
-                .navigation(this@MallCreateOrderActivity, 2222)
+                .navigation(this@MallCreateOrderActivity, AppConstants.RequstCode.REQUEST_PICK_ADDRESS)
         }
     }
 
@@ -307,15 +308,15 @@ class MallCreateOrderActivity : BaseActivity<MallCreateOrderViewModel, MallCreat
         // Only confirmed picks are applied. A cancelled picker keeps the current selection.
         if (Activity.RESULT_OK == resultCode) {
             when (requestCode) {
-                2222 -> {
+                AppConstants.RequstCode.REQUEST_PICK_ADDRESS -> {
                     setPickUpAddress(data?.getParcelableExtra("pick_user"))
                 }
 
-                3333 -> {
+                AppConstants.RequstCode.REQUEST_PICK_USER -> {
                     setPickUpUser(data?.getParcelableExtra("pick_user"))
                 }
                 //选择收货地址回来
-                4444 -> {
+                AppConstants.RequstCode.REQUEST_ADDRESS -> {
                     setAddress(data?.getParcelableExtra("addressItem"))
                     // The address id is part of the price request, so a new address reprices the
                     // order. Pickup choices do not.
