@@ -10,6 +10,7 @@ import com.king.zxing.CaptureActivity
 import com.orhanobut.logger.Logger
 import com.therouter.TheRouter
 import com.yz.common.base.BaseFragment
+import com.yz.common.config.AppConstants
 import com.yz.common.ext.bind
 import com.yz.common.ext.setUnReadCount
 import com.yz.common.ext.showToast
@@ -94,7 +95,7 @@ class MallMeFragment : BaseFragment<MallMeViewModel, MallMeFragmentBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             // Must match the request code passed to startActivityForResult in scan().
-            if (requestCode == 1111) {
+            if (requestCode == AppConstants.RequstCode.REQUEST_QRCODE) {
                 val json = data?.getStringExtra(CameraScan.SCAN_RESULT)
                 Logger.d(json)
                 try {
@@ -169,7 +170,7 @@ class MallMeFragment : BaseFragment<MallMeViewModel, MallMeFragmentBinding>() {
         fun scan() {
             val intent = Intent(requireActivity(), CaptureActivity::class.java)
             // The result comes back in onActivityResult under the same code.
-            startActivityForResult(intent, 1111)
+            startActivityForResult(intent, AppConstants.RequstCode.REQUEST_QRCODE)
         }
 
     }
