@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import com.gyf.immersionbar.ImmersionBar
 import com.therouter.TheRouter
 import com.yz.common.base.BaseActivity
+import com.yz.common.config.AppConstants
 import com.yz.common.ext.showToast
 import com.yz.common.modle.user.CardItem
 import com.yz.common.utils.CacheUtil
@@ -96,7 +97,7 @@ class UserBindCardActivity : BaseActivity<UserViewModel, UserBindCardActivityBin
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Result of the bank selection list opened by selectBand()
-        if (resultCode == Activity.RESULT_OK && requestCode == 7777 && data != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == AppConstants.RequstCode.REQUEST_CARD_LIST && data != null) {
             // If the extra is missing, neither the bank name nor bankId changes.
             val cardItem: CardItem = data.getParcelableExtra<CardItem>("card_item") ?: return
             mViewModel.bindCardName.set(cardItem.name)
@@ -112,8 +113,8 @@ class UserBindCardActivity : BaseActivity<UserViewModel, UserBindCardActivityBin
         }
 
         fun selectBand() {
-            // The request code must match the 7777 checked in onActivityResult.
-            TheRouter.build("/user/bindCardList").navigation(this@UserBindCardActivity, 7777)
+            // The request code must match the one checked in onActivityResult.
+            TheRouter.build("/user/bindCardList").navigation(this@UserBindCardActivity, AppConstants.RequstCode.REQUEST_CARD_LIST)
         }
         fun getCode(){
             userInfo?.let {
