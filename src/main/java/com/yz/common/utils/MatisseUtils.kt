@@ -1,6 +1,7 @@
 package com.yz.common.utils
 
 import android.app.Activity
+import com.yz.common.config.AppConstants
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.engine.impl.GlideEngine
@@ -21,10 +22,10 @@ class MatisseUtils private constructor() {
     /**
      * 选择照片
      */
-    fun choosePic(mContext: Activity, maxSelectable: Int = 1, requestCode:Int = 8888) {
+    fun choosePic(mContext: Activity, maxSelectable: Int = 1, requestCode:Int = AppConstants.RequstCode.REQUEST_CODE_CHOOSE) {
         // ofAll lets videos be picked as well as images. The selection comes back to mContext's
-        // onActivityResult under requestCode, so the caller must check the same code (8888 by
-        // default).
+        // onActivityResult under requestCode, so the caller must check the same code
+        // (REQUEST_CODE_CHOOSE by default).
         Matisse.from(mContext)
             .choose(MimeType.ofAll())  //要开启的类型
             .countable(true)  //显示的数字还是打勾
