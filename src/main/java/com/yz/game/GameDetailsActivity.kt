@@ -9,6 +9,7 @@ import com.therouter.TheRouter
 import com.therouter.router.Autowired
 import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
+import com.yz.common.config.AppConstants
 import com.yz.common.ext.getCompatColor
 import com.yz.common.ext.showToast
 import com.yz.common.modle.config.ConfigResp
@@ -54,7 +55,7 @@ class GameDetailsActivity : BaseActivity<GameViewModel, GameDetailsActivityBindi
             btnName = "同意签名",
             cancel = "我不同意",
             callBack = {
-                TheRouter.build("/game/signature").navigation(this@GameDetailsActivity, 6666)
+                TheRouter.build("/game/signature").navigation(this@GameDetailsActivity, AppConstants.RequstCode.REQUEST_GAME_CONTRACT)
             }
         )
     }
@@ -150,9 +151,9 @@ class GameDetailsActivity : BaseActivity<GameViewModel, GameDetailsActivityBindi
     // A returned signature opens the contract; once confirmed, the file is uploaded via an OSS token
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // -1 is Activity.RESULT_OK. Request code 6666 is shared by the signature screen and the
-        // payment screen, so only a result carrying "signature_url" opens the contract.
-        if (resultCode == -1 && requestCode == 6666 && data != null) {
+        // -1 is Activity.RESULT_OK. The payment screen is opened with the same request code as the
+        // signature screen, so only a result carrying "signature_url" opens the contract.
+        if (resultCode == -1 && requestCode == AppConstants.RequstCode.REQUEST_GAME_CONTRACT && data != null) {
             val filePath = data.getStringExtra("signature_url")
             filePath?.let {
                 val dialog = ContractDialog(

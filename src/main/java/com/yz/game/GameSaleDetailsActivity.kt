@@ -7,6 +7,7 @@ import com.therouter.TheRouter
 import com.therouter.router.Autowired
 import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
+import com.yz.common.config.AppConstants
 import com.yz.common.ext.getCompatColor
 import com.yz.common.ext.showToast
 import com.yz.common.modle.game.PigInfoResp
@@ -41,8 +42,7 @@ class GameSaleDetailsActivity : BaseActivity<GameSaleViewModel, GameSaleDetailsA
             config?.adopt_text ?: "",
             btnName = "同意签名", cancel = "我不同意",
             callBack = {
-                // 6666 is the request code for the signature page result
-                TheRouter.build("/game/signature").navigation(this, 6666)
+                TheRouter.build("/game/signature").navigation(this, AppConstants.RequstCode.REQUEST_GAME_CONTRACT)
             })
     }
 
