@@ -8,6 +8,7 @@ import com.therouter.TheRouter
 import com.therouter.router.Autowired
 import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
+import com.yz.common.config.AppConstants
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
 import com.yz.common.modle.mall.PickupAddressResp
@@ -89,7 +90,7 @@ class MallPickAddressActivity : BaseActivity<MallViewModel, MallPickAddressActiv
             when (requestCode) {
                 // Matches the request code used in submit(). After a successful edit the list is
                 // reloaded from page 0, replacing the current items.
-                5555 -> {
+                AppConstants.RequstCode.REQUEST_REFRE -> {
                     isLoadMore = false
                     page = 0
                     requestViewModel.getPickAddressList(shopId, page)
@@ -104,7 +105,7 @@ class MallPickAddressActivity : BaseActivity<MallViewModel, MallPickAddressActiv
         }
 
         fun submit() {
-            TheRouter.build("/mall/pick_user_edit").navigation(this@MallPickAddressActivity,5555)
+            TheRouter.build("/mall/pick_user_edit").navigation(this@MallPickAddressActivity,AppConstants.RequstCode.REQUEST_REFRE)
         }
 
     }

@@ -9,6 +9,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.therouter.TheRouter
 import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
+import com.yz.common.config.AppConstants
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
 import com.yz.mall.adapter.PickUserAdapter
@@ -35,11 +36,11 @@ class MallPickUserActivity : BaseActivity<MallViewModel, MallPickUserActivityBin
                 val item = getItem(position)
                 when (view.id) {
                     R.id.edit -> {
-                        // Request code 5555 is shared with adding a new entry, so returning from
-                        // either edit or add triggers the reload in onActivityResult.
+                        // Request code REQUEST_REFRE is shared with adding a new entry, so returning
+                        // from either edit or add triggers the reload in onActivityResult.
                         TheRouter.build("/mall/pick_user_edit")
                             .withInt("pick_user_id", item.id)
-                            .navigation(this@MallPickUserActivity, 5555)
+                            .navigation(this@MallPickUserActivity, AppConstants.RequstCode.REQUEST_REFRE)
                     }
                 }
             }
@@ -79,7 +80,7 @@ class MallPickUserActivity : BaseActivity<MallViewModel, MallPickUserActivityBin
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Reload the list after returning from the edit page
-        if (resultCode == Activity.RESULT_OK && requestCode == 5555) {
+        if (resultCode == Activity.RESULT_OK && requestCode == AppConstants.RequstCode.REQUEST_REFRE) {
             requestViewModel.getPickupUserList()
         }
     }
@@ -91,7 +92,7 @@ class MallPickUserActivity : BaseActivity<MallViewModel, MallPickUserActivityBin
 
         fun submit() {
             // No "pick_user_id" is passed here, unlike the row's edit button.
-            TheRouter.build("/mall/pick_user_edit").navigation(this@MallPickUserActivity, 5555)
+            TheRouter.build("/mall/pick_user_edit").navigation(this@MallPickUserActivity, AppConstants.RequstCode.REQUEST_REFRE)
         }
 
     }

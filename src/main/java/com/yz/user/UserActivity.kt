@@ -10,6 +10,7 @@ import com.hyphenate.chat.EMClient
 import com.lxj.xpopup.XPopup
 import com.therouter.TheRouter
 import com.yz.common.base.BaseActivity
+import com.yz.common.config.AppConstants
 import com.yz.common.ext.copyToClipboard
 import com.yz.common.ext.showPic
 import com.yz.common.ext.showToast
@@ -91,7 +92,7 @@ class UserActivity : BaseActivity<UserViewModel, UserActivityBinding>() {
         fun editProfile() {
             TheRouter.build("/user/profile")
                 .withParcelable("userInfo",userInfo)
-                .navigation(this@UserActivity,5555)
+                .navigation(this@UserActivity,AppConstants.RequstCode.REQUEST_REFRE)
         }
         fun wechat(){}
         fun gotoVip() = TheRouter.build("/user/vip")
@@ -161,7 +162,7 @@ class UserActivity : BaseActivity<UserViewModel, UserActivityBinding>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Reloads only when the profile screen returns RESULT_OK.
-        if (resultCode == Activity.RESULT_OK&&requestCode==5555) requestViewModel.getUserInfo()
+        if (resultCode == Activity.RESULT_OK&&requestCode==AppConstants.RequstCode.REQUEST_REFRE) requestViewModel.getUserInfo()
     }
 
 }

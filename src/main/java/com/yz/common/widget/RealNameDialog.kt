@@ -6,6 +6,7 @@ import android.widget.EditText
 import com.lxj.xpopup.core.CenterPopupView
 import com.therouter.TheRouter
 import com.yz.common.R
+import com.yz.common.config.AppConstants
 import com.yz.common.ext.isIDNumber
 import com.yz.common.ext.showToast
 
@@ -45,12 +46,12 @@ class RealNameDialog(private val mContext: Activity) : CenterPopupView(mContext)
                     "请输入正确的身份证".showToast(mContext)
                     return
                 }
-                // This starts with request code 5555. Whoever handles the result must match that
-                // number.
+                // This starts with request code REQUEST_REFRE. Whoever handles the result must
+                // match that code.
                 TheRouter.build("/user/realName")
                     .withString("idCard", idCard)
                     .withString("realName", name)
-                    .navigation(context, 5555)
+                    .navigation(context, AppConstants.RequstCode.REQUEST_REFRE)
 
                 // The dialog closes only when both checks pass and navigation has been started.
                 dialog.dismiss()
