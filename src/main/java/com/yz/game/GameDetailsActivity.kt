@@ -1,5 +1,6 @@
 package com.yz.game
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -151,9 +152,9 @@ class GameDetailsActivity : BaseActivity<GameViewModel, GameDetailsActivityBindi
     // A returned signature opens the contract; once confirmed, the file is uploaded via an OSS token
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // -1 is Activity.RESULT_OK. The payment screen is opened with the same request code as the
-        // signature screen, so only a result carrying "signature_url" opens the contract.
-        if (resultCode == -1 && requestCode == AppConstants.RequstCode.REQUEST_GAME_CONTRACT && data != null) {
+        // The payment screen is opened with the same request code as the signature screen, so only
+        // a result carrying "signature_url" opens the contract.
+        if (resultCode == Activity.RESULT_OK && requestCode == AppConstants.RequstCode.REQUEST_GAME_CONTRACT && data != null) {
             val filePath = data.getStringExtra("signature_url")
             filePath?.let {
                 val dialog = ContractDialog(
