@@ -38,7 +38,7 @@ class UserPassWordActivity : BaseActivity<UserViewModel, UserPwActivityBinding>(
         mDatabind.click = ProxyClick()
 
         //根据兑换密码设置来判断是否显示原密码
-        mViewModel.showOldPwd.set(userInfo?.pay_pwd != 1)
+        mViewModel.hideOldPwd.set(userInfo?.pay_pwd != 1)
     }
 
     inner class ProxyClick() {

@@ -145,11 +145,11 @@ public class UserPwActivityBindingImpl extends UserPwActivityBinding implements 
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot given to updateRegistration: 0 showOldPwd, 1 pay_pwd, 2
+        // localFieldId is the slot given to updateRegistration: 0 hideOldPwd, 1 pay_pwd, 2
         // old_pwd, 3 pay_pwd_confirmation.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmShowOldPwd((me.hgj.jetpackmvvm.callback.databind.BooleanObservableField) object, fieldId);
+                return onChangeVmHideOldPwd((me.hgj.jetpackmvvm.callback.databind.BooleanObservableField) object, fieldId);
             case 1 :
                 return onChangeVmPayPwd((me.hgj.jetpackmvvm.callback.databind.StringObservableField) object, fieldId);
             case 2 :
@@ -159,7 +159,7 @@ public class UserPwActivityBindingImpl extends UserPwActivityBinding implements 
         }
         return false;
     }
-    private boolean onChangeVmShowOldPwd(me.hgj.jetpackmvvm.callback.databind.BooleanObservableField VmShowOldPwd, int fieldId) {
+    private boolean onChangeVmHideOldPwd(me.hgj.jetpackmvvm.callback.databind.BooleanObservableField VmHideOldPwd, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty. Any other property id returns
         // false and causes no rebind.
         if (fieldId == BR._all) {
@@ -207,14 +207,14 @@ public class UserPwActivityBindingImpl extends UserPwActivityBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean vmShowOldPwdGet = null;
+        java.lang.Boolean vmHideOldPwdGet = null;
         java.lang.String vmPayPwdGet = null;
         java.lang.String vmPayPwdConfirmationGet = null;
-        int vmShowOldPwdViewGONEViewVISIBLE = 0;
+        int vmHideOldPwdViewGONEViewVISIBLE = 0;
         java.lang.String vmOldPwdGet = null;
         com.yz.user.viewmodel.state.UserViewModel vm = mVm;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField vmOldPwd = null;
-        me.hgj.jetpackmvvm.callback.databind.BooleanObservableField vmShowOldPwd = null;
+        me.hgj.jetpackmvvm.callback.databind.BooleanObservableField vmHideOldPwd = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField vmPayPwdConfirmation = null;
         me.hgj.jetpackmvvm.callback.databind.StringObservableField vmPayPwd = null;
         com.yz.user.UserPassWordActivity.ProxyClick click = mClick;
@@ -223,29 +223,29 @@ public class UserPwActivityBindingImpl extends UserPwActivityBinding implements 
         if ((dirtyFlags & 0x5fL) != 0) {
 
 
-            // 0x51 = showOldPwd (0x1) | vm (0x10) | full invalidation (0x40).
+            // 0x51 = hideOldPwd (0x1) | vm (0x10) | full invalidation (0x40).
             if ((dirtyFlags & 0x51L) != 0) {
                     if (vm != null) {
-                        // read vm.showOldPwd
-                        vmShowOldPwd = vm.getShowOldPwd();
+                        // read vm.hideOldPwd
+                        vmHideOldPwd = vm.getHideOldPwd();
                     }
                     // A null field unregisters slot 0, so an old field stops triggering rebinds
                     // after vm changes.
-                    updateRegistration(0, vmShowOldPwd);
+                    updateRegistration(0, vmHideOldPwd);
 
 
-                    if (vmShowOldPwd != null) {
-                        // read vm.showOldPwd.get()
-                        vmShowOldPwdGet = vmShowOldPwd.get();
+                    if (vmHideOldPwd != null) {
+                        // read vm.hideOldPwd.get()
+                        vmHideOldPwdGet = vmHideOldPwd.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.showOldPwd.get())
-                    vmShowOldPwdGet = androidx.databinding.ViewDataBinding.safeUnbox(vmShowOldPwdGet);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.hideOldPwd.get())
+                    vmHideOldPwdGet = androidx.databinding.ViewDataBinding.safeUnbox(vmHideOldPwdGet);
                 // safeUnbox has turned a null vm, null field or null value into false. The
                 // 0x80/0x100 branch bits are recorded only in the local copy.
                 if((dirtyFlags & 0x51L) != 0) {
-                    if(vmShowOldPwdGet) {
+                    if(vmHideOldPwdGet) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -254,8 +254,8 @@ public class UserPwActivityBindingImpl extends UserPwActivityBinding implements 
                 }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.showOldPwd.get()) ? View.GONE : View.VISIBLE
-                    vmShowOldPwdViewGONEViewVISIBLE = ((vmShowOldPwdGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.hideOldPwd.get()) ? View.GONE : View.VISIBLE
+                    vmHideOldPwdViewGONEViewVISIBLE = ((vmHideOldPwdGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             // 0x52 = pay_pwd (0x2) | vm | full invalidation.
             if ((dirtyFlags & 0x52L) != 0) {
@@ -330,8 +330,8 @@ public class UserPwActivityBindingImpl extends UserPwActivityBinding implements 
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            // The field is GONE when showOldPwd is true, and VISIBLE when it is false or null.
-            this.mOldPwdEdit.setVisibility(vmShowOldPwdViewGONEViewVISIBLE);
+            // The field is GONE when hideOldPwd is true, and VISIBLE when it is false or null.
+            this.mOldPwdEdit.setVisibility(vmHideOldPwdViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
@@ -514,14 +514,14 @@ public class UserPwActivityBindingImpl extends UserPwActivityBinding implements 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.showOldPwd
+        flag 0 (0x1L): vm.hideOldPwd
         flag 1 (0x2L): vm.pay_pwd
         flag 2 (0x4L): vm.old_pwd
         flag 3 (0x8L): vm.pay_pwd_confirmation
         flag 4 (0x10L): vm
         flag 5 (0x20L): click
         flag 6 (0x40L): null
-        flag 7 (0x80L): androidx.databinding.ViewDataBinding.safeUnbox(vm.showOldPwd.get())? View.GONE: View.VISIBLE
-        flag 8 (0x100L): androidx.databinding.ViewDataBinding.safeUnbox(vm.showOldPwd.get())? View.GONE: View.VISIBLE
+        flag 7 (0x80L): androidx.databinding.ViewDataBinding.safeUnbox(vm.hideOldPwd.get())? View.GONE: View.VISIBLE
+        flag 8 (0x100L): androidx.databinding.ViewDataBinding.safeUnbox(vm.hideOldPwd.get())? View.GONE: View.VISIBLE
     flag mapping end*/
 }

@@ -21,7 +21,7 @@ class UserViewModel : BaseViewModel() {
     var pay_pwd = StringObservableField("")
     var pay_pwd_confirmation = StringObservableField("")
     var old_pwd = StringObservableField("")
-    var showOldPwd = BooleanObservableField(false)
+    var hideOldPwd = BooleanObservableField(false)
 
     //我的数据
     var totalProperty = StringObservableField("0.00")
