@@ -64,8 +64,7 @@ class ContractDialog(
      */
     private fun createBitmap(view: View): Bitmap {
         view.buildDrawingCache()
-        val bitmap = view.drawingCache
-        return bitmap
+        return view.drawingCache
     }
 
 }
