@@ -201,7 +201,7 @@ class RequestMallViewModel : BaseViewModel() {
 
         // Every method passes true as the helper's third argument, so each request asks the base
         // view model to show its loading state.
-        request({ requestMallViewModelGetMallMainList(map) }, getMallListResult, true)
+        request({ requestMallMainList(map) }, getMallListResult, true)
     }
 
     /**
@@ -527,7 +527,7 @@ class RequestMallViewModel : BaseViewModel() {
             "address_pickup_id" to address_pickup_id,
             "shop_address_pickup_id" to shop_address_pickup_id
         )
-        request({ requestMallViewModelGetOrder(map) }, getOrderResult, true)
+        request({ requestOrder(map) }, getOrderResult, true)
     }
 
     fun getCartOrder(order: List<CreateOrderReq>) {
@@ -548,7 +548,7 @@ class RequestMallViewModel : BaseViewModel() {
 
     fun getMallConfig() {
         val map: MutableMap<String, Any> = mutableMapOf()
-        request({ requestMallViewModelGetMallConfig(map) }, getMallConfigResult, true)
+        request({ requestMallConfig(map) }, getMallConfigResult, true)
     }
 
     fun getUserInfo() {
@@ -574,12 +574,12 @@ class RequestMallViewModel : BaseViewModel() {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["order_id"] = order_id
 
-        request({ requestMallViewModelGetOrderDetails(map) }, getOrderDetailsResult, true)
+        request({ requestOrderDetails(map) }, getOrderDetailsResult, true)
     }
 
     fun getMe() {
         val map: MutableMap<String, Any> = mutableMapOf()
-        request({ requestMallViewModelGetMe(map) }, getMeResult, true)
+        request({ requestMe(map) }, getMeResult, true)
     }
 
     fun cancelOrder(order_id: Int) {
@@ -600,7 +600,7 @@ class RequestMallViewModel : BaseViewModel() {
         val map: MutableMap<String, Any> = mutableMapOf()
         map["last_id"] = last_id
 
-        request({ requestMallViewModelGetNotifyList(map) }, getNotifyListResult, true)
+        request({ requestNotifyList(map) }, getNotifyListResult, true)
     }
 
     fun getReplyList(product_id: Int) {
@@ -613,7 +613,7 @@ class RequestMallViewModel : BaseViewModel() {
     fun getOSSToken() {
         val map: MutableMap<String, Any> = mutableMapOf()
 
-        request({ requestMallViewModelGetOSSToken(map) }, getOSSRespResult, true)
+        request({ requestOSSToken(map) }, getOSSRespResult, true)
     }
 
     /**
@@ -714,7 +714,7 @@ class RequestMallViewModel : BaseViewModel() {
 
     fun getNotifyCount() {
         val map: MutableMap<String, Any> = mutableMapOf()
-        request({ requestMallViewModelGetNotifyCount(map) }, noifyCountResult, true)
+        request({ requestNotifyCount(map) }, noifyCountResult, true)
     }
 
     /**
@@ -733,7 +733,7 @@ class RequestMallViewModel : BaseViewModel() {
 
     fun getListByCate(cate_id: Int, sort: String, page: Int) {
         val map = mapOf("cate_id" to cate_id, "sort" to sort, "page" to page)
-        request({ requestMallViewModelGetListByCate(map) }, getListCateResult, true)
+        request({ requestListByCate(map) }, getListCateResult, true)
     }
 
     fun editAddress(

@@ -8,5 +8,5 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * Suspends until getListByCate answers; the map becomes the body through getRequsetBody.
  */
-suspend fun requestMallViewModelGetListByCate(map: Map<String, Any>): BaseResponse<List<MallGoodsItem>> =
+suspend fun requestListByCate(map: Map<String, Any>): BaseResponse<List<MallGoodsItem>> =
     apiService.getListByCate(getRequsetBody(map))

@@ -8,5 +8,5 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * Suspends; accepts any value type, unlike the string-only getNotifyCount request.
  */
-suspend fun requestMallViewModelGetNotifyList(map: Map<String, Any>): BaseResponse<List<NotifyItem>> =
+suspend fun requestNotifyList(map: Map<String, Any>): BaseResponse<List<NotifyItem>> =
     apiService.getNotifyList(getRequsetBody(map))

@@ -8,5 +8,5 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * Suspends; the map's entries go through getRequsetBody to getOrderDetails.
  */
-suspend fun requestMallViewModelGetOrderDetails(map: Map<String, Any>): BaseResponse<OrderDetailsResp> =
+suspend fun requestOrderDetails(map: Map<String, Any>): BaseResponse<OrderDetailsResp> =
     apiService.getOrderDetails(getRequsetBody(map))

@@ -8,5 +8,5 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * Takes string values only; the map goes through getRequsetBody to getNotifyCount.
  */
-suspend fun requestMallViewModelGetNotifyCount(map: Map<String, Any>): BaseResponse<NotifyCountResp> =
+suspend fun requestNotifyCount(map: Map<String, Any>): BaseResponse<NotifyCountResp> =
     apiService.getNotifyCount(getRequsetBody(map))

@@ -8,5 +8,5 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * Suspends until getOrder returns; the map becomes the body via getRequsetBody.
  */
-suspend fun requestMallViewModelGetOrder(map: Map<String, Any?>): BaseResponse<GetOrderResp> =
+suspend fun requestOrder(map: Map<String, Any?>): BaseResponse<GetOrderResp> =
     apiService.getOrder(getRequsetBody(map))

@@ -8,5 +8,5 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * Takes string values only; the map is forwarded through getRequsetBody to getOOSToken.
  */
-suspend fun requestMallViewModelGetOSSToken(map: Map<String, Any>): BaseResponse<OSSResp>  =
+suspend fun requestOSSToken(map: Map<String, Any>): BaseResponse<OSSResp>  =
     apiService.getOOSToken(getRequsetBody(map))

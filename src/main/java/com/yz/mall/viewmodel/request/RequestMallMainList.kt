@@ -8,5 +8,5 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * Suspends; the response wraps a list of MallGoodsItem, the same type getListByCate returns.
  */
-suspend fun requestMallViewModelGetMallMainList(map: Map<String, Any>): BaseResponse<List<MallGoodsItem>> =
+suspend fun requestMallMainList(map: Map<String, Any>): BaseResponse<List<MallGoodsItem>> =
     apiService.getMallMainList(getRequsetBody(map))

@@ -8,5 +8,5 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * Takes only string values, unlike the Map<String, Any> requests here.
  */
-suspend fun requestMallViewModelGetMe(map: Map<String, Any>): BaseResponse<MeResp> =
+suspend fun requestMe(map: Map<String, Any>): BaseResponse<MeResp> =
     apiService.getMe(getRequsetBody(map))

@@ -8,5 +8,5 @@ import me.hgj.jetpackmvvm.network.BaseResponse
 /**
  * Suspends; the map's entries are sent as the getMallConfig body via getRequsetBody.
  */
-suspend fun requestMallViewModelGetMallConfig(map: Map<String, Any>): BaseResponse<MallConfigResp> =
+suspend fun requestMallConfig(map: Map<String, Any>): BaseResponse<MallConfigResp> =
     apiService.getMallConfig(getRequsetBody(map))
