@@ -6,7 +6,7 @@ import com.yz.common.network.getRequsetBody
 import me.hgj.jetpackmvvm.network.BaseResponse
 
 /**
- * Join-us info; unlike the sibling requests, every parameter value must be a String.
+ * Join-us info.
  */
 suspend fun requestJoinUs(map: Map<String, Any>): BaseResponse<JoinInfoResp> =
     apiService.getJoinUsInfo(getRequsetBody(map))

@@ -6,7 +6,7 @@ import com.yz.common.network.getRequsetBody
 import me.hgj.jetpackmvvm.network.BaseResponse
 
 /**
- * Takes only String values; the BaseResponse is returned without checking.
+ * The BaseResponse is returned without checking.
  */
 suspend fun getUserInfo(map: Map<String, Any>): BaseResponse<UserInfo> {
     val requestBody = map.getRequsetBody()

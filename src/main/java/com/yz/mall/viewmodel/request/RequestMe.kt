@@ -5,8 +5,5 @@ import com.yz.common.network.apiService
 import com.yz.common.network.getRequsetBody
 import me.hgj.jetpackmvvm.network.BaseResponse
 
-/**
- * Takes only string values, unlike the Map<String, Any> requests here.
- */
 suspend fun requestMe(map: Map<String, Any>): BaseResponse<MeResp> =
     apiService.getMe(getRequsetBody(map))

@@ -6,7 +6,7 @@ import com.yz.common.network.getRequsetBody
 import me.hgj.jetpackmvvm.network.BaseResponse
 
 /**
- * Takes string values only; the map goes through getRequsetBody to getNotifyCount.
+ * The map goes through getRequsetBody to getNotifyCount.
  */
 suspend fun requestNotifyCount(map: Map<String, Any>): BaseResponse<NotifyCountResp> =
     apiService.getNotifyCount(getRequsetBody(map))

@@ -6,7 +6,7 @@ import com.yz.common.network.getRequsetBody
 import me.hgj.jetpackmvvm.network.BaseResponse
 
 /**
- * Suspends; accepts any value type, unlike the string-only getNotifyCount request.
+ * Suspends; accepts any value type.
  */
 suspend fun requestNotifyList(map: Map<String, Any>): BaseResponse<List<NotifyItem>> =
     apiService.getNotifyList(getRequsetBody(map))

@@ -6,7 +6,7 @@ import com.yz.common.network.getRequsetBody
 import me.hgj.jetpackmvvm.network.BaseResponse
 
 /**
- * Takes string values only; the map is forwarded through getRequsetBody to getOOSToken.
+ * The map is forwarded through getRequsetBody to getOOSToken.
  */
 suspend fun requestOSSToken(map: Map<String, Any>): BaseResponse<OSSResp>  =
     apiService.getOOSToken(getRequsetBody(map))
