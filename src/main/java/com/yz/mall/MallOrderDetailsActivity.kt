@@ -13,6 +13,7 @@ import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
 import com.yz.common.ext.showToast
 import com.yz.common.modle.MessageEvent
+import com.yz.common.modle.OrderStatus
 import com.yz.common.modle.mall.OrderDetailsResp
 import com.yz.common.utils.CommonUtils
 import com.yz.mall.databinding.MallOrderDetailsActivityBinding
@@ -102,7 +103,7 @@ class MallOrderDetailsActivity : BaseActivity<MallOrderDetailsViewModel, MallOrd
                 details.apply {
                     // Only a status 1 order whose deadline is still ahead gets a countdown;
                     // otherwise any running timer is cancelled and the countdown is hidden.
-                    if (status == 1 && end_at * 1000 > System.currentTimeMillis()) {
+                    if (status == OrderStatus.WAIT_PAY && end_at * 1000 > System.currentTimeMillis()) {
                         // Holds milliseconds despite the name; end_at is in seconds, hence the *
                         // 1000. With end_at 900 seconds ahead of now, this gives about 900000.
                         totalSecond = end_at * 1000 - System.currentTimeMillis()
@@ -246,21 +247,21 @@ class MallOrderDetailsActivity : BaseActivity<MallOrderDetailsViewModel, MallOrd
             // A null status, meaning details are not loaded yet, matches no branch and does
             // nothing.
             when (detailsResp?.status) {
-                1, 2 -> {
+                OrderStatus.WAIT_PAY, OrderStatus.WAIT_SEND -> {
                     requestViewModel.cancelOrder(orderId)
                 }
-                3 -> {
+                OrderStatus.WAIT_GET -> {
                     TheRouter.build("/mall/apply_refund").withInt("orderId", orderId)
                         .navigation(this@MallOrderDetailsActivity)
                 }
                 // Re-adds the same product, attribute and quantity to the cart.
-                0, 4, 5, 7 -> {
+                OrderStatus.CLOSE, OrderStatus.WAIT_COMMENT, OrderStatus.FINISH, OrderStatus.REFUNDED -> {
                     detailsResp?.let {
                         requestViewModel.addCart(it.product_id, it.attr_id,
                             it.amount)
                     }
                 }
-                6 -> {
+                OrderStatus.REFUND -> {
                     TheRouter.build("/mall/refund_details").withInt("refundId", refundId)
                         .navigation(this@MallOrderDetailsActivity)
                 }
@@ -269,7 +270,7 @@ class MallOrderDetailsActivity : BaseActivity<MallOrderDetailsViewModel, MallOrd
 
         fun leftBtn() {
             when (detailsResp?.status) {
-                4, 5 -> {
+                OrderStatus.WAIT_COMMENT, OrderStatus.FINISH -> {
                     TheRouter.build("/mall/apply_refund").withInt("orderId", orderId)
                         .navigation(this@MallOrderDetailsActivity)
                 }
@@ -278,26 +279,26 @@ class MallOrderDetailsActivity : BaseActivity<MallOrderDetailsViewModel, MallOrd
 
         fun rightBtn() {
             when (detailsResp?.status) {
-                1 -> {
+                OrderStatus.WAIT_PAY -> {
                     // Pays this single order by passing its order number as the order_no_list
                     // extra.
                     detailsResp?.order_no?.let {
                         TheRouter.build("/pay/payMall").withString("order_no_list",it).navigation(this@MallOrderDetailsActivity)
                     }
                 }
-                3 -> {
+                OrderStatus.WAIT_GET -> {
                     requestViewModel.confirmOrder(orderId)
                 }
-                6 -> {
+                OrderStatus.REFUND -> {
                     // Unlike the status 3 route, this passes refundId as well as orderId.
                     TheRouter.build("/mall/apply_refund").withInt("orderId", orderId).withInt("refundId", refundId)
                         .navigation(this@MallOrderDetailsActivity)
                 }
-                4 -> {
+                OrderStatus.WAIT_COMMENT -> {
                     TheRouter.build("/mall/orderComment").withInt("orderId", orderId)
                         .navigation(this@MallOrderDetailsActivity)
                 }
-                5 -> {
+                OrderStatus.FINISH -> {
                     detailsResp?.let {
                         requestViewModel.addCart(it.product_id, it.attr_id,
                             it.amount)

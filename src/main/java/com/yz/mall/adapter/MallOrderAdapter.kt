@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.yz.common.ext.getCompatColor
+import com.yz.common.modle.OrderStatus
 import com.yz.common.modle.mall.OrderItem
 import com.yz.common.modle.mall.OrderItemCallback
 import com.yz.common.utils.CommonUtils
@@ -40,7 +41,7 @@ class MallOrderAdapter(private var showSelect: Boolean = false) :
                 // Only status 1 (awaiting payment) rows are refreshed. end_at is in seconds, so it
                 // is multiplied by 1000 before comparing with epoch milliseconds.
                 data.forEachIndexed { index, orderItem ->
-                    if (orderItem.status == 1) {
+                    if (orderItem.status == OrderStatus.WAIT_PAY) {
                         if (System.currentTimeMillis() < orderItem.end_at * 1000) {
                             notifyItemChanged(index, System.currentTimeMillis())
                         } else {
@@ -109,7 +110,7 @@ class MallOrderAdapter(private var showSelect: Boolean = false) :
             } else if (payloads[0] == -1) {
                 // Status 0 makes the full bind show the cancelled state. It also stops the timer
                 // from refreshing this row, because it is no longer status 1.
-                item.status = 0
+                item.status = OrderStatus.CLOSE
                 convert(holder, item)
             } else {
                 // Hours are dropped by the modulo. For example, 1,000 s left shows 16分40秒, and
@@ -177,7 +178,7 @@ class MallOrderAdapter(private var showSelect: Boolean = false) :
         // right so a recycled row keeps no stale buttons. Any unlisted status, including 0,
         // renders as cancelled.
         when (item.status) {
-            1 -> holder.setGone(R.id.countDown, false)
+            OrderStatus.WAIT_PAY -> holder.setGone(R.id.countDown, false)
                 .setText(R.id.statusText, "待付款")
                 .setText(R.id.priceTitle, "待付款:")
                 .setGone(R.id.left, true)
@@ -185,7 +186,7 @@ class MallOrderAdapter(private var showSelect: Boolean = false) :
                 .setGone(R.id.right, false)
                 .setText(R.id.center, "取消订单")
                 .setText(R.id.right, "立即付款")
-            2 -> holder.setGone(R.id.countDown, true)
+            OrderStatus.WAIT_SEND -> holder.setGone(R.id.countDown, true)
                 .setText(R.id.statusText, "待发货")
                 .setGone(R.id.left, true)
                 .setGone(R.id.center, false)
@@ -193,7 +194,7 @@ class MallOrderAdapter(private var showSelect: Boolean = false) :
                 .setText(R.id.center, "取消订单")
             // Pickup orders (express_type 2) hide the logistics and confirm-receipt buttons.
             // Settled orders hide the after-sales button.
-            3 -> holder.setGone(R.id.countDown, true)
+            OrderStatus.WAIT_GET -> holder.setGone(R.id.countDown, true)
                 .setText(R.id.statusText, "待收货")
                 .setGone(R.id.left, item.settle == 1)
                 .setGone(R.id.center, item.express_type == 2)
@@ -201,7 +202,7 @@ class MallOrderAdapter(private var showSelect: Boolean = false) :
                 .setText(R.id.left, "退款/售后")
                 .setText(R.id.center, "查看物流")
                 .setText(R.id.right, "确认收货")
-            4 -> holder.setGone(R.id.countDown, true)
+            OrderStatus.WAIT_COMMENT -> holder.setGone(R.id.countDown, true)
                 .setText(R.id.statusText, "交易成功")
                 .setGone(R.id.left, item.settle == 1)
                 .setGone(R.id.center, false)
@@ -209,14 +210,14 @@ class MallOrderAdapter(private var showSelect: Boolean = false) :
                 .setText(R.id.left, "退款/售后")
                 .setText(R.id.center, "再次购买")
                 .setText(R.id.right, "评价")
-            5 -> holder.setGone(R.id.countDown, true)
+            OrderStatus.FINISH -> holder.setGone(R.id.countDown, true)
                 .setText(R.id.statusText, "交易成功")
                 .setGone(R.id.left, true)
                 .setGone(R.id.center, item.settle == 1)
                 .setGone(R.id.right, false)
                 .setText(R.id.center, "退款/售后")
                 .setText(R.id.right, "再次购买")
-            6 -> holder.setGone(R.id.countDown, true)
+            OrderStatus.REFUND -> holder.setGone(R.id.countDown, true)
                 .setText(R.id.statusText, "退款中")
                 .setGone(R.id.left, true)
                 .setGone(R.id.center, false)
