@@ -258,13 +258,13 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginActivityBinding>() {
     fun onMessageEvent(event: MessageEvent) {
         if (event.key == "wx_login") {
             // The cast throws if a wx_login event carries a value that is not a String.
-            val tmp = event.value as String
+            val code = event.value as String
             // An empty code means WeChat authorization failed. A code equal to the last one sent
             // is ignored, so a repeated event makes only one login request.
-            if (tmp.isEmpty()) {
+            if (code.isEmpty()) {
                 "微信授权失败".showToast()
-            } else if (jsCode != tmp) {
-                jsCode = tmp
+            } else if (jsCode != code) {
+                jsCode = code
                 Logger.d(jsCode)
                 requestLoginViewModel.wxLoginReq(jsCode)
             }
