@@ -59,10 +59,10 @@ class GameFriendsActivity : BaseActivity<GameFriendsViewModel, GameFriendsActivi
                 super.onCmdMessageReceived(messages)
                 Logger.d("收到透传消息--${messages}")
                 // refresh only when a command message is addressed to the current user
-                val tmp = messages?.filter {
+                val myMessages = messages?.filter {
                     it.to==CacheUtil.getUserInfo()?.easemob_username
                 }?: emptyList()
-                if(tmp.isNotEmpty()){
+                if(myMessages.isNotEmpty()){
                     runOnUiThread { refreshData() }
                 }
             }
