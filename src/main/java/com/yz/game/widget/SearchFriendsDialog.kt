@@ -96,7 +96,7 @@ class SearchFriendsDialog(private val mContext: GameFriendsActivity)  : CenterPo
         GlideUtils.getInstance(
             ).showCirclePic(
                 context,
-                it.avatar, findViewById<View>(R.id.image) as ImageView
+                it.avatar, findViewById<ImageView>(R.id.image)
             )
         findViewById<View>(R.id.name)
     }
