@@ -21,6 +21,7 @@ import com.orhanobut.logger.Logger
 import com.therouter.router.Autowired
 import com.therouter.router.Route
 import com.yz.common.base.BaseActivity
+import com.yz.common.config.AppConstants
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
 import com.yz.common.modle.mall.ChatGoodsData
@@ -115,8 +116,8 @@ class MallChatActivity : BaseActivity<MallChatViewModel, MallChatActivityBinding
                 false
             }
         }
-        // The store entry is hidden only for the "admin_1" chat.
-        mViewModel.showStore.set(chatUserId!="admin_1")
+        // The store entry is hidden only for the SERVICE_CHAT_ID chat.
+        mViewModel.showStore.set(chatUserId!=AppConstants.Common.SERVICE_CHAT_ID)
         // 店铺会话 "shop_<id>": the shop whose orders can be sent
         userId = chatUserId.substringAfter("shop_", "0").toInt()
         val userIdList = arrayListOf<String>(chatUserId)
@@ -331,8 +332,8 @@ class MallChatActivity : BaseActivity<MallChatViewModel, MallChatActivityBinding
         }
 
         fun selectOrder() {
-            // Chatting with "admin_1" always passes 0 to the order dialog.
-            userId=if (chatUserId=="admin_1")0 else userId
+            // Chatting with SERVICE_CHAT_ID always passes 0 to the order dialog.
+            userId=if (chatUserId==AppConstants.Common.SERVICE_CHAT_ID)0 else userId
             val popup = ChatOrderDialog(this@MallChatActivity,userId) {
                 sendOrderMsg(it)
             }

@@ -8,6 +8,7 @@ import com.hyphenate.chat.EMConversation
 import com.hyphenate.chat.EMMessage
 import com.hyphenate.chat.EMTextMessageBody
 import com.hyphenate.chat.EMUserInfo
+import com.yz.common.config.AppConstants
 import com.yz.common.ext.setUnReadCount
 import com.yz.common.utils.GlideUtils
 import com.yz.common.utils.time2Date
@@ -58,10 +59,10 @@ class MsgAdapter : BaseQuickAdapter<EMConversation, BaseViewHolder>(R.layout.mal
     }
     fun setMap(map: Map<String,EMConversation>){
         // mutableMapOf keeps insertion order, so keys and values stay aligned by index. The
-        // admin_1 conversation never appears in the list.
+        // SERVICE_CHAT_ID conversation never appears in the list.
         val tempMap = mutableMapOf<String,EMConversation>()
         map.forEach { (key, value) ->
-            if("admin_1" != key){
+            if(AppConstants.Common.SERVICE_CHAT_ID != key){
                 tempMap[key] = value
             }
         }

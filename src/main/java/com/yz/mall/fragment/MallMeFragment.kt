@@ -164,7 +164,7 @@ class MallMeFragment : BaseFragment<MallMeViewModel, MallMeFragmentBinding>() {
         }
 
         fun toKefu() {
-            TheRouter.build("/mall/chat").withString("userId", "admin_1").navigation()
+            TheRouter.build("/mall/chat").withString("userId", AppConstants.Common.SERVICE_CHAT_ID).navigation()
         }
 
         fun scan() {

@@ -9,6 +9,7 @@ import com.hyphenate.chat.EMUserInfo
 import com.orhanobut.logger.Logger
 import com.therouter.TheRouter
 import com.yz.common.base.BaseFragment
+import com.yz.common.config.AppConstants
 import com.yz.common.ext.bind
 import com.yz.common.ext.showToast
 import com.yz.mall.MallActivity
@@ -97,10 +98,10 @@ class MallMsgFragment : BaseFragment<MallViewModel, MallMsgFragmentBinding>() {
         val conversations = EMClient.getInstance().chatManager().allConversations
         var unRead = 0
         conversations.values.forEach { unRead += it.unreadMsgCount }
-        conversations["admin_1"]?.let { headerLayout.setData(it) }
+        conversations[AppConstants.Common.SERVICE_CHAT_ID]?.let { headerLayout.setData(it) }
         mAdapter.setMap(conversations)
         (activity as? MallActivity)?.setMsgUnReadCount(unRead)
-        val userIds = conversations.keys.filter { it != "admin_1" }
+        val userIds = conversations.keys.filter { it != AppConstants.Common.SERVICE_CHAT_ID }
         if (userIds.isNotEmpty()) {
             EMClient.getInstance().userInfoManager()
                 .fetchUserInfoByUserId(userIds.toTypedArray(), object : EMValueCallBack<Map<String, EMUserInfo>> {

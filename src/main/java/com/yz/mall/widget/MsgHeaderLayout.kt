@@ -9,6 +9,7 @@ import com.hyphenate.chat.EMConversation
 import com.hyphenate.chat.EMMessage
 import com.hyphenate.chat.EMTextMessageBody
 import com.therouter.TheRouter
+import com.yz.common.config.AppConstants
 import com.yz.common.ext.setUnReadCount
 import com.yz.common.modle.mall.NotifyCountResp
 import com.yz.common.utils.getYzDateYMDHMS
@@ -27,7 +28,7 @@ class MsgHeaderLayout(context: Context) : LinearLayout(context) {
         }
         findViewById<View>(R.id.csLayout).setOnClickListener {
             TheRouter.build("/mall/chat")
-                .withString("userId", "admin_1")
+                .withString("userId", AppConstants.Common.SERVICE_CHAT_ID)
                 .navigation()
         }
     }
