@@ -132,7 +132,8 @@ class MallBrowseTest {
         mall("13810100004")
         TheRouter.build("/mall/search").navigation()
         var search = opened()
-        until { "黑猪肉" in texts(search) }
+        // Both tabs' first lists (the store tab's loads with its page) are in before the search.
+        until { "黑猪肉" in texts(search) && "田园粮油" in texts(search) }
         tap(search, "搜索")
         assertEquals("请输入关键词", AppTest.lastToast())
         (AppTest.find(search.window.decorView, "搜索商品或店铺") as EditText).setText("腊")
