@@ -7,6 +7,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.yz.common.network.getApiService
 import com.yz.common.network.getRequsetBody
 import com.yz.common.utils.CacheUtil
@@ -93,6 +95,12 @@ object AppTest {
             else -> null
         }
         return checkNotNull(search(root)) { "no view shows $text" }
+    }
+
+    /** What the refresh layout does when the user pulls up at the end of the list. */
+    fun loadMore(layout: SmartRefreshLayout) {
+        val listener = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
+        (listener.get(layout) as OnLoadMoreListener).onLoadMore(layout)
     }
 
     /** The text of the last toast shown (the app's toasts carry a custom view), "" before any. */

@@ -5,8 +5,6 @@ import android.content.Intent
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.therouter.TheRouter
 import com.therouter.router.Navigator
 import com.yz.AppTest
@@ -164,9 +162,7 @@ class GameSaleTest {
         val records = open(GameSaleRecordActivity::class.java, TheRouter.build("/game/sale_record"))
         val rows = records.findViewById<RecyclerView>(R.id.recyclerView).adapter as SaleRecordAdapter
         AppTest.idleUntil { rows.data.size == 10 }
-        // what the refresh layout does when the user pulls up at the end of the list
-        val layout = records.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-        (SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }.get(layout) as OnLoadMoreListener).onLoadMore(layout)
+        AppTest.loadMore(records.findViewById(R.id.refreshLayout))
         AppTest.idleUntil { rows.data.size == 11 }
         AppTest.click(records, "撤销")
         AppTest.click(records, "确认")

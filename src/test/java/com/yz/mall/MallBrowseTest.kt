@@ -6,8 +6,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.therouter.TheRouter
 import com.yz.AppTest
 import com.yz.common.network.getApiService
@@ -48,11 +46,7 @@ class MallBrowseTest {
     }
 
     /** What the refresh layout under root does when the user pulls up at the end of the list. */
-    private fun loadMore(root: View) {
-        val layout = root.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-        val listener = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
-        (listener.get(layout) as OnLoadMoreListener).onLoadMore(layout)
-    }
+    private fun loadMore(root: View) = AppTest.loadMore(root.findViewById(R.id.refreshLayout))
 
     /** Lets the time pass that fragments wait before loading (lazyLoadTime) and refresh animations take. */
     private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
