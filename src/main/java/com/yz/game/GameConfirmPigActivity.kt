@@ -277,11 +277,11 @@ class GameConfirmPigActivity : BaseActivity<GameViewModel,GameConfirmPigActivity
                     if(pigType == 3){
                         requestViewModel.getSaleOrder(saleId,2,addressItem?.id,stringBuffer.toString())
                     }else{
-                        // The result observer reads markers and passWord, which are assigned just
-                        // after this request is issued.
-                        requestViewModel.pigHasCode(pigId)
+                        // The result observer reads markers and passWord: a reply can arrive
+                        // before pigHasCode returns, so they are set first.
                         markers = stringBuffer.toString()
                         passWord = pwd
+                        requestViewModel.pigHasCode(pigId)
                     }
                 }
                 XPopup.Builder(this@GameConfirmPigActivity).isDestroyOnDismiss(true).asCustom(dialog).show()
