@@ -21,6 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.GameEndpoints
@@ -79,9 +80,12 @@ class GamePanelTest {
         assertTrue(texts(files).containsAll(listOf(pig.get("code").asString, (pig.get("adopt_day").asLong * 1000).getDateYMDHMS(), "黑猪·小黑")))
 
         AppTest.click(panel, "运营公司")
-        val company = next(panel, GamePigCompanyActivity::class.java)
-        AppTest.idleUntil { "成都小猪牧场有限公司" in texts(company) }
-        assertTrue(texts(company).contains("张牧        60%\r\n李园        40%"))
+        val company = Robolectric.buildActivity(GamePigCompanyActivity::class.java, started(panel)).setup()
+        AppTest.idleUntil { "成都小猪牧场有限公司" in texts(company.get()) }
+        assertTrue(texts(company.get()).contains("张牧        60%\r\n李园        40%"))
+        // recreated by the system, the company's page comes back
+        company.recreate()
+        AppTest.idleUntil { "成都小猪牧场有限公司" in texts(company.get()) }
     }
 
     @Test

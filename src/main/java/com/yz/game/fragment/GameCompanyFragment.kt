@@ -1,6 +1,7 @@
 package com.yz.game.fragment
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.yz.common.base.BaseFragment
 import com.yz.common.ext.showToast
@@ -10,9 +11,15 @@ import com.yz.game.viewmodel.request.RequestGameViewModel
 import com.yz.game.viewmodel.state.GameCompanyViewModel
 import me.hgj.jetpackmvvm.ext.parseState
 
-class GameCompanyFragment(item: PigCompanyItem) : BaseFragment<GameCompanyViewModel, GameCompanyFragmentBinding>() {
+class GameCompanyFragment() : BaseFragment<GameCompanyViewModel, GameCompanyFragmentBinding>() {
+
+    // the company goes in the arguments, so a fragment recreated by the system keeps it
+    constructor(item: PigCompanyItem) : this() {
+        arguments = bundleOf("item" to item)
+    }
+
     private  val requestViewModel: RequestGameViewModel by viewModels()
-   private var mData = item
+   private val mData get() = requireArguments().getParcelable<PigCompanyItem>("item")!!
     override fun initView(savedInstanceState: Bundle?) {
         addLoadingObserve(requestViewModel)
         mDatabind.vm = mViewModel

@@ -1,8 +1,12 @@
 package com.yz.common.modle.game
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * Equality also compares shareholding_ratio, element by element, as a list.
  */
+@Parcelize
 data class PigCompanyItem(
     val business_license: String,
     val business_scope: String,
@@ -16,4 +20,4 @@ data class PigCompanyItem(
     val link_url: String,
     val registered_capital: String,
     val shareholding_ratio: List<ShareholdingRatio>
-)
+) : Parcelable
