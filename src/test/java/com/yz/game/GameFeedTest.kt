@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -110,6 +111,27 @@ class GameFeedTest {
         val records = Robolectric.buildActivity(GameFodderRecordActivity::class.java, started()).setup().get()
         AppTest.idleUntil { "¥37.50" in texts(records) }
         assertTrue("育肥饲料" in texts(records))
+    }
+
+    @Test
+    fun theCountStaysAtOneOrMoreAndCountsOnFromATypedFraction() {
+        user("13800017007")
+        val shop = open(GameFodderActivity::class.java, TheRouter.build("/game/fodder"))
+        AppTest.idleUntil { "¥12.50" in texts(shop) }
+        AppTest.click(shop, "¥12.50")
+        val edit = shop.findViewById<EditText>(R.id.edit)
+        edit.setText("0")
+        assertEquals("1", edit.text.toString())
+        AppTest.click(shop, "-")
+        assertEquals("1", edit.text.toString())
+        edit.setText("2.5")
+        AppTest.click(shop, "-")
+        assertEquals("1", edit.text.toString())
+        edit.setText("2.5")
+        AppTest.click(shop, "+")
+        AppTest.click(shop, "¥37.50")
+        AppTest.idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("37.50", started().getStringExtra("pay_total"))
     }
 
     @Test

@@ -60,7 +60,7 @@ class CountDialog(
 
             R.id.add -> {
                 // The field text is read again, so edits typed by hand are counted.
-                count = editView.text.trim().toString().toInt() + 1
+                count = BigDecimal(editView.text.trim().toString()).toInt() + 1
                 if (count > max) {
                     "最多购买${max}份".showToast(mContext)
                     // Clamps to max. setText also fires afterTextChanged, which recomputes the
@@ -73,7 +73,7 @@ class CountDialog(
             }
 
             R.id.sub -> {
-                count = editView.text.trim().toString().toInt()
+                count = BigDecimal(editView.text.trim().toString()).toInt()
                 // The count never drops below 1.
                 if (count == 1) {
                     editView.setText("1")
@@ -111,7 +111,10 @@ class CountDialog(
         } else {
             // A fractional entry is truncated: "2.5" becomes 2.
             this.count = BigDecimal(count).toInt()
-            if (this.count > max) {
+            // Below 1 the field goes back to 1, as an empty one does.
+            if (this.count < 1) {
+                editView.setText("1")
+            } else if (this.count > max) {
                 "最多购买${max}份".showToast(mContext)
                 // The next call sees max, which is not above max, so this does not loop.
                 editView.setText("$max")
