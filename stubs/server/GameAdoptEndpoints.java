@@ -1,9 +1,9 @@
 // Stand-in for the game's adoption services (breeds on offer, skins, a breed's details, adopting, adoption records): adopting leaves an unpaid order that /pay/main pays.
 package server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -56,18 +56,18 @@ public class GameAdoptEndpoints {
             r.addProperty("order_no", orderNo);
             return r;
         });
-        // newest first
+        // newest first, 10 a page after last_id
         s.on("/v1/pasture/PigService/adoptRecord", c -> {
             PastureServer.User u = c.user();
             List<JsonObject> mine = u.list("adoptions");
-            JsonArray list = new JsonArray();
+            List<JsonObject> list = new ArrayList<>();
             for (int i = mine.size() - 1; i >= 0; i--) {
                 JsonObject r = mine.get(i).deepCopy();
                 r.add("skin", GameEndpoints.byId(s, "pig_skins", r.get("skin_id").getAsInt()));
                 r.addProperty("status", r.get("pig_id").getAsInt() > 0 ? 3 : order(u, r).get("paid").getAsBoolean() ? 2 : 1);
                 list.add(r);
             }
-            return list;
+            return GameSaleEndpoints.page(list, c.num("last_id"));
         });
     }
 

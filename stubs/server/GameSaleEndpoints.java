@@ -246,7 +246,7 @@ public class GameSaleEndpoints {
     }
 
     /** Up to 10 rows after the row of id lastId (from the first for 0). */
-    private static JsonArray page(List<JsonObject> rows, int lastId) {
+    static JsonArray page(List<JsonObject> rows, int lastId) {
         JsonArray r = new JsonArray();
         boolean after = lastId == 0;
         for (JsonObject row : rows) {

@@ -32,8 +32,15 @@ class GameAdoptRecordActivity : BaseActivity<GameViewModel, GameAdoptRecordActiv
             this,
             mAdapter
         )
-        requestViewModel.adoptRecord()
+        requestViewModel.adoptRecord(lastId)
         mAdapter.setEmptyView(com.yz.common.R.layout.common_empty)
+        mDatabind.refreshLayout.setOnRefreshListener {
+            isLoadMore = false
+            requestViewModel.adoptRecord(0)
+        }.setOnLoadMoreListener {
+            isLoadMore = true
+            requestViewModel.adoptRecord(lastId)
+        }
     }
 
     inner class ProxyClick {
@@ -42,8 +49,9 @@ class GameAdoptRecordActivity : BaseActivity<GameViewModel, GameAdoptRecordActiv
         }
 
         fun goRecord() {
-            // Reloads the record list from the view model.
-            requestViewModel.adoptRecord()
+            // Reloads the record list from its first page.
+            isLoadMore = false
+            requestViewModel.adoptRecord(0)
         }
     }
 

@@ -167,6 +167,17 @@ class GameAdoptTest {
     }
 
     @Test
+    fun adoptionRecordsComeTenAPageAndLoadMoreBringsTheRest() {
+        user("13800016007")
+        repeat(11) { adopt(1, 1) }
+        val records = open(GameAdoptRecordActivity::class.java, TheRouter.build("/game/adoptRecord"))
+        val rows = records.findViewById<RecyclerView>(R.id.recyclerView).adapter!!
+        AppTest.idleUntil { rows.itemCount == 10 }
+        AppTest.loadMore(records.findViewById(R.id.refreshLayout))
+        AppTest.idleUntil { rows.itemCount == 11 }
+    }
+
+    @Test
     fun aPaidAdoptionBringsItsPigToThePastureAndMyPigs() {
         val u = user("13800016005")
         val pig = GameAdoptEndpoints.payAdoption(server, u, adopt(1, 2))

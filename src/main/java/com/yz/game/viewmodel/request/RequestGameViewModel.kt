@@ -152,8 +152,8 @@ class RequestGameViewModel : BaseViewModel() {
     var getAdoptRecordListResult =
         MutableLiveData<ResultState<List<AdoptRecordItem>>>()
 
-    fun adoptRecord() {
-        val map = mutableMapOf<String, Any>()
+    fun adoptRecord(last_id: Int) {
+        val map = mutableMapOf<String, Any>("last_id" to last_id)
         request({ AdoptRecordRequest(map)() }, getAdoptRecordListResult, isShowDialog = true)
     }
 
