@@ -80,7 +80,9 @@ class GamePanelTest {
         assertTrue(texts(files).containsAll(listOf(pig.get("code").asString, (pig.get("adopt_day").asLong * 1000).getDateYMDHMS(), "黑猪·小黑")))
 
         AppTest.click(panel, "运营公司")
-        val company = Robolectric.buildActivity(GamePigCompanyActivity::class.java, started(panel)).setup()
+        val intent = started(panel)
+        assertEquals(GamePigCompanyActivity::class.java.name, intent.component!!.className)
+        val company = Robolectric.buildActivity(GamePigCompanyActivity::class.java, intent).setup()
         AppTest.idleUntil { "成都小猪牧场有限公司" in texts(company.get()) }
         assertTrue(texts(company.get()).contains("张牧        60%\r\n李园        40%"))
         // recreated by the system, the company's page comes back
